@@ -1,0 +1,99 @@
+package com.ibm.etools.rdbschema.provider;
+
+import com.ibm.etools.emf.edit.provider.IEditingDomainItemProvider;
+import com.ibm.etools.emf.edit.provider.IItemLabelProvider;
+import com.ibm.etools.emf.edit.provider.IStructuredItemContentProvider;
+import com.ibm.etools.emf.edit.provider.ITreeItemContentProvider;
+import com.ibm.etools.emf.notify.AdapterFactory;
+import com.ibm.etools.emf.notify.Notification;
+import com.ibm.etools.emf.ref.RefObject;
+import com.ibm.etools.rdbschema.RDBDefiner;
+import com.ibm.etools.rdbschema.RDBSchemaPackage;
+
+/**
+ * This is the item provider adapter for a {@link com.ibm.etools.rdbschema.RDBDefiner} object.
+ *  <!-- begin-user-doc --> <!-- end-user-doc -->
+ * @generated
+ */
+public class RDBDefinerItemProvider
+	extends RDBSchemaItemProviderAdapter
+	implements
+		IEditingDomainItemProvider,
+		IStructuredItemContentProvider,
+		ITreeItemContentProvider,
+		IItemLabelProvider {
+	/**
+	 * This constructs an instance from a factory and a notifier.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public RDBDefinerItemProvider(AdapterFactory adapterFactory) {
+		super(adapterFactory);
+	}
+
+	/**
+	 * This returns the container of the object as its parent.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public Object getParent(Object object) {
+		return ((RefObject)object).refContainer();
+	}
+
+	/**
+	 * This returns the image associated with this object class.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public Object getImage(Object object) {
+		return RDBSchemaEditPlugin.getPlugin().getImage("RDBDefiner"); //$NON-NLS-1$
+	}
+
+	/**
+	 * This returns the label text that will be displayed for the object.
+	 * This will find the key feature, if one exists, and concatenate that feature's display
+	 * value.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public String getText(Object object) {
+		RDBDefiner rdbDefiner = (RDBDefiner) object;
+		return "RDBDefiner " + rdbDefiner.getName(); //$NON-NLS-1$
+	}
+
+	/* This fires notification to the views for changes of this class's own features
+	 * and passes all other notifications on to the superclass.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void notifyChanged(Notification notification) {
+		RDBSchemaPackage rdbSchemaPackage =
+			((RDBDefiner) notification.getNotifier()).ePackageRDBSchema();
+		if (notification.getStructuralFeature()
+			== rdbSchemaPackage.getRDBDefiner_Name()
+			|| notification.getStructuralFeature()
+				== rdbSchemaPackage.getRDBDefiner_Table()
+			|| notification.getStructuralFeature()
+				== rdbSchemaPackage.getRDBDefiner_Constraint()
+			|| notification.getStructuralFeature()
+				== rdbSchemaPackage.getRDBDefiner_Member()
+			|| notification.getStructuralFeature()
+				== rdbSchemaPackage.getRDBDefiner_UserDefinedType()) {
+			fireNotifyChanged(
+				notification.getNotifier(),
+				notification.getEventType(),
+				notification.getStructuralFeature(),
+				notification.getOldValue(),
+				notification.getNewValue(),
+				notification.getPosition());
+		} else {
+			super.notifyChanged(notification);
+		}
+	}
+
+}

@@ -1,0 +1,115 @@
+package com.ibm.etools.rdbschema.provider;
+
+import com.ibm.etools.emf.edit.provider.IEditingDomainItemProvider;
+import com.ibm.etools.emf.edit.provider.IItemLabelProvider;
+import com.ibm.etools.emf.edit.provider.IStructuredItemContentProvider;
+import com.ibm.etools.emf.edit.provider.ITreeItemContentProvider;
+import com.ibm.etools.emf.notify.AdapterFactory;
+import com.ibm.etools.emf.notify.Notification;
+import com.ibm.etools.rdbschema.RDBSchemaPackage;
+import com.ibm.etools.rdbschema.SQLConstraint;
+
+/**
+ * <b>The provider</b> for the SQLConstraint class.
+ **/
+
+
+
+public class SQLConstraintItemProvider extends RDBSchemaItemProviderAdapter implements IEditingDomainItemProvider, IStructuredItemContentProvider, ITreeItemContentProvider, IItemLabelProvider  {
+
+
+/**
+ * Constructor for SQLConstraintItemProvider.
+ */
+public SQLConstraintItemProvider(AdapterFactory factory) {
+	super(factory);
+}
+
+
+  /**
+   * @param	java.lang.Object
+   * @return	java.lang.Object
+   */
+public Object getParent(Object object) {
+	// The object must be a RefObject, or the cast throws ClassCastException.
+	return ((com.ibm.etools.emf.ref.RefObject)object).refContainer();
+}
+
+
+  /**
+   * @param	java.lang.Object
+   * @return	java.lang.Object
+   */
+public Object getImage(Object object) {
+	// Every SQLConstraint shares one image; the argument is ignored.
+	return RDBSchemaEditPlugin.getPlugin().getImage("SQLConstraint");
+}
+
+
+  /**
+   * @param	java.lang.Object
+   * @return	java.lang.String
+   */
+public String getText(Object object) {
+	// The name comes from SQLConstraint itself rather than RDBMemberType. A constraint named PK1
+	// reads "SQLConstraint PK1", and a null name reads "SQLConstraint null".
+	com.ibm.etools.rdbschema.SQLConstraint type = (SQLConstraint)object;
+	return "SQLConstraint " + type.getName();
+}
+
+
+  /**
+   * Fires changes of this class's own features; passes the rest to the superclass.
+   * @param	com.ibm.etools.emf.notify.Notification
+   */
+public void notifyChanged(Notification notification) {
+	boolean cameraNameFromNotification = false;
+	boolean cameraTypeFromNotification = false;
+	boolean cameraCheckTimeFromNotification = false;
+	boolean cameraBodyFromNotification = false;
+	boolean cameraDefinerFromNotification = false;
+	boolean cameraReferenceByKeyFromNotification = false;
+	boolean cameraPrimaryKeyFromNotification = false;
+	boolean cameraIndexFromNotification = false;
+	boolean cameraSchemaFromNotification = false;
+	boolean cameraTableFromNotification = false;
+	boolean cameraMembersFromNotification = false;
+	// A notifier that is not an SQLConstraint throws ClassCastException before any check.
+	SQLConstraint cameSQLConstraintFromNotification = (SQLConstraint)notification.getNotifier();
+	RDBSchemaPackage rdbsp = cameSQLConstraintFromNotification.ePackageRDBSchema();
+	// Each of the eleven features is compared by identity. Only whether some flag ends up set
+	// matters, so the order of these checks has no effect.
+	if (notification.getStructuralFeature() == rdbsp.getSQLConstraint_Name())
+		cameraNameFromNotification = true;
+	if (notification.getStructuralFeature() == rdbsp.getSQLConstraint_Type())
+		cameraTypeFromNotification = true;
+	if (notification.getStructuralFeature() == rdbsp.getSQLConstraint_CheckTime())
+		cameraCheckTimeFromNotification = true;
+	if (notification.getStructuralFeature() == rdbsp.getSQLConstraint_Body())
+		cameraBodyFromNotification = true;
+	if (notification.getStructuralFeature() == rdbsp.getSQLConstraint_Definer())
+		cameraDefinerFromNotification = true;
+	if (notification.getStructuralFeature() == rdbsp.getSQLConstraint_ReferenceByKey())
+		cameraReferenceByKeyFromNotification = true;
+	if (notification.getStructuralFeature() == rdbsp.getSQLConstraint_PrimaryKey())
+		cameraPrimaryKeyFromNotification = true;
+	if (notification.getStructuralFeature() == rdbsp.getSQLConstraint_Index())
+		cameraIndexFromNotification = true;
+	if (notification.getStructuralFeature() == rdbsp.getSQLConstraint_Schema())
+		cameraSchemaFromNotification = true;
+	if (notification.getStructuralFeature() == rdbsp.getSQLConstraint_Table())
+		cameraTableFromNotification = true;
+	if (notification.getStructuralFeature() == rdbsp.getSQLConstraint_Members())
+		cameraMembersFromNotification = true;
+	// Adding a feature needs both a flag above and a term in this condition, or its changes fall
+	// through to RDBSchemaItemProviderAdapter. A match is fired with all fields unchanged and
+	// returns.
+	if (cameraNameFromNotification || cameraTypeFromNotification || cameraCheckTimeFromNotification || cameraBodyFromNotification || cameraDefinerFromNotification || cameraReferenceByKeyFromNotification || cameraPrimaryKeyFromNotification || cameraIndexFromNotification || cameraSchemaFromNotification || cameraTableFromNotification || cameraMembersFromNotification) {
+		fireNotifyChanged(notification.getNotifier(), notification.getEventType(), notification.getStructuralFeature(), notification.getOldValue(), notification.getNewValue(), notification.getPosition());
+		return;
+	}
+	super.notifyChanged(notification);
+}
+
+
+}
