@@ -1,0 +1,8 @@
+// Stand-in written for this project for the host platform's CoreException.
+package org.eclipse.core.runtime;
+
+public class CoreException extends Exception {
+	public CoreException(String message) {
+		super(message);
+	}
+}
