@@ -1,0 +1,6 @@
+package com.ibm.etools.rdbschema;
+
+/** The RDB schema model class InformixDateTimeInterval. */
+public interface InformixDateTimeInterval extends SQLInterval {
+	RDBSchemaPackage ePackageRDBSchema();
+}

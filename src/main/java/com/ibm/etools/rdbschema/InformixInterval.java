@@ -1,0 +1,6 @@
+package com.ibm.etools.rdbschema;
+
+/** The RDB schema model class InformixInterval. */
+public interface InformixInterval extends SQLInterval {
+	RDBSchemaPackage ePackageRDBSchema();
+}

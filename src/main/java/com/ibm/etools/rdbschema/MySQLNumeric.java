@@ -1,0 +1,6 @@
+package com.ibm.etools.rdbschema;
+
+/** The RDB schema model class MySQLNumeric. */
+public interface MySQLNumeric extends SQLNumeric {
+	RDBSchemaPackage ePackageRDBSchema();
+}

@@ -1,0 +1,6 @@
+package com.ibm.etools.rdbschema;
+
+/** The RDB schema model class RDBAbstractColumn. */
+public interface RDBAbstractColumn extends RDBMember {
+	RDBSchemaPackage ePackageRDBSchema();
+}

@@ -1,0 +1,6 @@
+package com.ibm.etools.rdbschema;
+
+/** The RDB schema model class RDBPredefinedType. */
+public interface RDBPredefinedType extends RDBMemberType {
+	RDBSchemaPackage ePackageRDBSchema();
+}

@@ -1,0 +1,23 @@
+package com.ibm.etools.rdbschema.impl;
+
+import com.ibm.etools.emf.ecore.EClass;
+import com.ibm.etools.emf.ref.RefObject;
+import com.ibm.etools.emf.ref.RefRegister;
+import com.ibm.etools.rdbschema.DB2OS390CharacterLargeObject;
+import com.ibm.etools.rdbschema.RDBSchemaPackage;
+
+/** DB2OS390CharacterLargeObject: values live in the reflective store of RefObjectImpl; getters read them through refValue. */
+public class DB2OS390CharacterLargeObjectImpl extends SQLCharacterLargeObjectImpl implements DB2OS390CharacterLargeObject {
+	public RefObject initInstance() {
+		refSetMetaObject(eClassDB2OS390CharacterLargeObject());
+		return this;
+	}
+
+	public EClass eClassDB2OS390CharacterLargeObject() {
+		return ePackageRDBSchema().getDB2OS390CharacterLargeObject();
+	}
+
+	public RDBSchemaPackage ePackageRDBSchema() {
+		return (RDBSchemaPackage) RefRegister.getPackage("RDBSchema.xmi");
+	}
+}
