@@ -2,7 +2,4 @@
 package org.eclipse.core.runtime;
 
 public class CoreException extends Exception {
-	public CoreException(String message) {
-		super(message);
-	}
 }

@@ -6,7 +6,5 @@ public interface Command {
 
 	void execute();
 
-	boolean canUndo();
-
 	void undo();
 }

@@ -16,27 +16,16 @@ public class SQLGenParms
 		return newLine;
 	}
 
-	public void setNewLine(String newLine) {
-		this.newLine = newLine;
-	}
-
 	public String getIndent() {
 		return indent;
 	}
 
-	public void setIndent(String indent) {
-		this.indent = indent;
-	}
-
-	/**
-	 * Callers compare the type with ==, so the value is kept interned.
-	 */
 	public String getStatementType() {
 		return statementType;
 	}
 
 	public void setStatementType(String statementType) {
-		this.statementType = statementType == null ? null : statementType.intern();
+		this.statementType = statementType;
 	}
 
 	/**

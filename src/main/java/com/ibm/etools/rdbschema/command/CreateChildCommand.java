@@ -75,10 +75,6 @@ public class CreateChildCommand implements Command {
 		executed = true;
 	}
 
-	public boolean canUndo() {
-		return executed;
-	}
-
 	/**
 	 * Takes the child out again; a replaced single value is put back.
 	 */
@@ -94,13 +90,6 @@ public class CreateChildCommand implements Command {
 			owner.refSetValue(reference, oldValue);
 		oldValue = null;
 		executed = false;
-	}
-
-	/**
-	 * The child made by the helper, or null before canExecute or execute has run.
-	 */
-	public Object getChild() {
-		return child;
 	}
 
 	public String getText() {
