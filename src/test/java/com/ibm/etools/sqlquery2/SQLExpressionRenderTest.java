@@ -1,0 +1,266 @@
+package com.ibm.etools.sqlquery2;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.ibm.etools.sqlmodel.SQLGenParms;
+import com.ibm.etools.sqlmodel.SQLGenParmsDefault;
+import com.ibm.etools.sqlquery2.impl.SQLQuery2FactoryImpl;
+import com.ibm.etools.sqlquery2.impl.SQLQuery2PackageImpl;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Jobs 7 and 8: search conditions and value expressions render their SQL text; then the rules the
+ * rendering rests on (NOT and parenthesis placement, empty lists, correlation names by statement
+ * type). (EXISTS, IN / quantified subqueries, scalar subqueries and job 9's grouping sets, ROLLUP,
+ * CUBE and grand total have no renderer in the model yet, so they have no test here.)
+ */
+class SQLExpressionRenderTest {
+	static SQLQuery2Factory f;
+
+	@BeforeAll
+	static void init() {
+		SQLQuery2PackageImpl.init();
+		f = SQLQuery2FactoryImpl.getActiveFactory();
+	}
+
+	/** Statements leave their statement type in the shared default parms; start each test as a SELECT would. */
+	@BeforeEach
+	void resetSharedParms() {
+		SQLGenParms parms = SQLGenParmsDefault.getDefault();
+		parms.setStatementType("S");
+		parms.setParentClass("SQLStatement");
+	}
+
+	static SQLTableRDBTable table(String name, String correlation) {
+		SQLTableRDBTable t = f.createSQLTableRDBTable();
+		t.setName(name);
+		if (correlation != null)
+			t.setCorrelationName(correlation);
+		return t;
+	}
+
+	static SQLValueExpressionColumnExpression col(SQLTable table, String name) {
+		SQLValueExpressionColumnExpression c = f.createSQLValueExpressionColumnExpression();
+		c.setName(name);
+		if (table != null)
+			c.setTable(table);
+		return c;
+	}
+
+	static SQLValueExpressionSimple lit(String value) {
+		SQLValueExpressionSimple v = f.createSQLValueExpressionSimple();
+		v.setValue(value);
+		return v;
+	}
+
+	static SQLPredicateBasic compare(SQLValueExpression left, int operator, SQLValueExpression right) throws Exception {
+		SQLPredicateBasic p = f.createSQLPredicateBasic();
+		p.setLeftExpression(left);
+		p.setComparisonOperator(operator);
+		p.setRightExpression(right);
+		return p;
+	}
+
+	/** operator 1 AND, 2 OR */
+	static SQLSearchConditionCombined combine(SQLSearchCondition left, int operator, SQLSearchCondition right) throws Exception {
+		SQLSearchConditionCombined c = f.createSQLSearchConditionCombined();
+		c.setLeftCondition(left);
+		c.setCombinedOperator(operator);
+		c.setRightCondition(right);
+		return c;
+	}
+
+	/** operator 1 +, 2 -, 3 *, 4 /, 5 CONCAT */
+	static SQLValueExpressionCombined arith(SQLValueExpression left, int operator, SQLValueExpression right) throws Exception {
+		SQLValueExpressionCombined c = f.createSQLValueExpressionCombined();
+		c.setLeftExpression(left);
+		c.setCombinedOperator(operator);
+		c.setRightExpression(right);
+		return c;
+	}
+
+	static SQLValueExpressionFunction function(String name, SQLValueExpression... parameters) {
+		SQLValueExpressionFunction fn = f.createSQLValueExpressionFunction();
+		fn.setName(name);
+		for (SQLValueExpression p : parameters)
+			fn.getParameters().add(p);
+		return fn;
+	}
+
+	static SQLQuerySelect selectFrom(SQLTableReference table, SQLValueExpression... columns) {
+		SQLQuerySelect s = f.createSQLQuerySelect();
+		for (SQLValueExpression e : columns) {
+			SQLResultColumn rc = f.createSQLResultColumn();
+			rc.setExpression(e);
+			s.getSelectClause().add(rc);
+		}
+		s.getFromClause().add(table);
+		return s;
+	}
+
+	@Test
+	void predicatesAndSearchConditionsRender() throws Exception {
+		SQLPredicateBetween between = f.createSQLPredicateBetween();
+		between.setLeftExpression(col(null, "B"));
+		between.setRightExpression1(lit("1"));
+		between.setRightExpression2(lit("9"));
+		SQLSearchConditionCombined either = combine(compare(col(null, "A"), 2, lit("1")), 2, between);
+		either.setParen(true);
+
+		SQLPredicateLike like = f.createSQLPredicateLike();
+		like.setMatchingExpression(col(null, "N"));
+		like.setPatternExpression(lit("'A%'"));
+		like.setEscapeExpression(lit("'!'"));
+		like.setNotLike(true);
+		SQLPredicateNull isNull = f.createSQLPredicateNull();
+		isNull.setExpression(col(null, "M"));
+		isNull.setNotNull(true);
+		SQLPredicateInValueList in = f.createSQLPredicateInValueList();
+		in.setLeftExpression(col(null, "X"));
+		in.getRightExpressions().add(lit("1"));
+		in.getRightExpressions().add(lit("2"));
+		in.setNotIn(true);
+
+		SQLSearchCondition all = combine(either, 1, combine(like, 1, combine(isNull, 1, in)));
+
+		assertEquals("(A <> 1 OR B BETWEEN 1 AND 9) AND N NOT  LIKE 'A%' ESCAPE '!'"
+				+ " AND M IS  NOT  NULL  AND X NOT  IN (1, 2)", all.getSQL());
+	}
+
+	@Test
+	void valueExpressionsRender() throws Exception {
+		SQLTableRDBTable emp = table("EMP", "E");
+		SQLValueExpressionCombined ratePlusOne = arith(col(emp, "RATE"), 1, lit("1"));
+		ratePlusOne.setParen(true);
+		SQLValueExpressionVariable hv = f.createSQLValueExpressionVariable();
+		hv.setName("HV");
+		SQLValueExpressionFunction sum = function("SUM", col(emp, "SALARY"));
+		sum.setDistinct(true);
+		SQLValueExpressionFunction today = function("CURRENT DATE");
+		today.setSpecialRegister(true);
+		SQLValueExpressionLabeledDuration threeDays = f.createSQLValueExpressionLabeledDuration();
+		threeDays.setExpression(lit("3"));
+		threeDays.setType("DAYS");
+		SQLValueExpressionCast cast = f.createSQLValueExpressionCast();
+		cast.setExpression(col(emp, "SALARY"));
+		cast.setCastType("DECIMAL");
+		cast.setPrecision("9");
+		cast.setScale("2");
+
+		SQLValueExpressionCaseSimple simple = f.createSQLValueExpressionCaseSimple();
+		simple.setExpression(col(emp, "DEPT"));
+		SQLValueExpressionCaseSimpleContent when = f.createSQLValueExpressionCaseSimpleContent();
+		when.setWhenExpression(lit("1"));
+		when.setResultExpression(lit("'A'"));
+		simple.getContents().add(when);
+		SQLValueExpressionCaseElse otherwise = f.createSQLValueExpressionCaseElse();
+		otherwise.setExpression(lit("'B'"));
+		simple.setExpressionCaseElse(otherwise);
+
+		SQLValueExpressionCaseSearch searched = f.createSQLValueExpressionCaseSearch();
+		SQLValueExpressionCaseSearchContent high = f.createSQLValueExpressionCaseSearchContent();
+		high.setCondition(compare(col(emp, "SALARY"), 4, lit("1000")));
+		high.setExpression(lit("'H'"));
+		searched.getContents().add(high);
+
+		SQLQuerySelect s = selectFrom(emp,
+				arith(col(emp, "SALARY"), 3, ratePlusOne),
+				hv,
+				arith(lit("'X'"), 5, col(emp, "NAME")),
+				sum,
+				arith(today, 1, threeDays),
+				cast,
+				simple,
+				searched,
+				f.createSQLValueExpressionNull());
+
+		assertEquals("SELECT E.SALARY * (E.RATE + 1), :HV, 'X' CONCAT E.NAME, SUM(DISTINCT E.SALARY),"
+				+ " CURRENT DATE + 3 DAYS, CAST (E.SALARY AS DECIMAL (9, 2)),"
+				+ "  CASE E.DEPT WHEN 1 THEN 'A' ELSE 'B' END,  CASE  WHEN E.SALARY > 1000 THEN 'H' END, NULL \n"
+				+ "  FROM EMP AS E", s.getSQL());
+	}
+
+	@Test
+	void notGoesBeforeTheParenthesisAndSelectivityInside() throws Exception {
+		SQLPredicateBetween between = f.createSQLPredicateBetween();
+		between.setLeftExpression(col(null, "A"));
+		between.setRightExpression1(lit("1"));
+		between.setRightExpression2(lit("9"));
+		between.setNotBetween(true);
+		between.setNot(true);
+		between.setParen(true);
+		between.setHasSelectivity(true);
+		between.setSelectivityValue(5);
+		assertEquals(" NOT (A NOT  BETWEEN 1 AND 9 SELECTIVITY 5)", between.getSQL());
+
+		SQLPredicateBasic basic = compare(col(null, "A"), 5, lit("1"));
+		basic.setNot(true);
+		basic.setParen(true);
+		basic.setHasSelectivity(true);
+		basic.setSelectivityValue(3);
+		assertEquals(" NOT (A <= 1 SELECTIVITY 3)", basic.getSQL());
+
+		SQLSearchConditionCombined group = combine(compare(col(null, "A"), 1, lit("1")), 2, compare(col(null, "B"), 6, lit("2")));
+		group.setNot(true);
+		group.setParen(true);
+		assertEquals(" NOT (A = 1 OR B >= 2)", group.getSQL());
+	}
+
+	@Test
+	void emptyListsLeaveTheirClauseOut() throws Exception {
+		SQLQueryExtended body = f.createSQLQueryExtended();
+		body.setQuery(selectFrom(table("EMP", null)));
+		SQLQueryStatement q = f.createSQLQueryStatement();
+		q.setQueryExtended(body);
+		// No select items give "*"; no INTO, GROUP BY or ORDER BY items give no clause.
+		assertEquals("SELECT * \n  FROM EMP", q.getSQL());
+
+		SQLInsertStatement i = f.createSQLInsertStatement();
+		i.setIntoTable(table("EMP", null));
+		SQLValuesRow row = f.createSQLValuesRow();
+		row.getExpressions().add(lit("1"));
+		i.getInsertRows().add(row);
+		assertEquals("INSERT INTO EMP\n  VALUES (1)", i.getSQL());
+
+		assertEquals("COUNT(*)", function("COUNT").getSQL());
+		assertEquals("RAND()", function("RAND").getSQL());
+	}
+
+	@Test
+	void correlationNamesFollowTheStatementType() throws Exception {
+		// An empty correlation name qualifies columns with the table name, except in an INSERT.
+		SQLTableRDBTable dept = table("DEPT", "");
+		SQLDeleteStatement d = f.createSQLDeleteStatement();
+		d.setFromTable(dept);
+		d.setWhereClause(compare(col(dept, "ID"), 1, lit("1")));
+		assertEquals("DELETE FROM DEPT\n  WHERE DEPT.ID = 1", d.getSQL());
+
+		SQLTableRDBTable target = table("DEPT", "");
+		SQLInsertStatement i = f.createSQLInsertStatement();
+		i.setIntoTable(target);
+		i.getIntoColumns().add(col(target, "ID"));
+		assertEquals("INSERT INTO DEPT (ID)", i.getSQL());
+
+		// The query statement sets type "S" again after the INSERT left "I" in the shared parms:
+		// "AS" before correlation names and result column names.
+		SQLTableRDBTable emp = table("EMP", "E");
+		SQLQuerySelect s = selectFrom(emp);
+		SQLResultColumn key = f.createSQLResultColumn();
+		key.setExpression(col(emp, "ID"));
+		key.setName("K");
+		s.getSelectClause().add(key);
+		SQLQueryExtended body = f.createSQLQueryExtended();
+		body.setQuery(s);
+		SQLQueryStatement q = f.createSQLQueryStatement();
+		q.setQueryExtended(body);
+		assertEquals("SELECT E.ID AS K\n  FROM EMP AS E", q.getSQL());
+
+		// Other statement types write the correlation name without "AS".
+		SQLDeleteStatement byAlias = f.createSQLDeleteStatement();
+		byAlias.setFromTable(table("EMP", "E"));
+		assertEquals("DELETE FROM EMP E", byAlias.getSQL());
+	}
+}
