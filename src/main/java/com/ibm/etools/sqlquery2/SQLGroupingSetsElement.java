@@ -10,6 +10,9 @@ public interface SQLGroupingSetsElement extends RefObject
 {
 	static final String copyright = "(c) Copyright IBM Corporation 2002.";
 
+	String getSQL();
+
+	String getSQL(com.ibm.etools.sqlmodel.SQLGenParms genParms);
 	public com.ibm.etools.sqlquery2.SQLQuery2Package ePackageSQLQuery2();
 	public EClass eClassSQLGroupingSetsElement();
 	public com.ibm.etools.sqlquery2.SQLGroupingSets getSets();

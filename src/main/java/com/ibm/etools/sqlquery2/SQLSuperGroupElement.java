@@ -11,6 +11,9 @@ public interface SQLSuperGroupElement extends RefObject
 {
 	static final String copyright = "(c) Copyright IBM Corporation 2002.";
 
+	String getSQL();
+
+	String getSQL(com.ibm.etools.sqlmodel.SQLGenParms genParms);
 	
 	public com.ibm.etools.sqlquery2.SQLQuery2Package ePackageSQLQuery2();
 	public EClass eClassSQLSuperGroupElement();

@@ -14,8 +14,7 @@ import org.junit.jupiter.api.Test;
 /**
  * Jobs 7 and 8: search conditions and value expressions render their SQL text; then the rules the
  * rendering rests on (NOT and parenthesis placement, empty lists, correlation names by statement
- * type). (EXISTS, IN / quantified subqueries, scalar subqueries and job 9's grouping sets, ROLLUP,
- * CUBE and grand total have no renderer in the model yet, so they have no test here.)
+ * type).
  */
 class SQLExpressionRenderTest {
 	static SQLQuery2Factory f;
@@ -181,6 +180,53 @@ class SQLExpressionRenderTest {
 				+ " CURRENT DATE + 3 DAYS, CAST (E.SALARY AS DECIMAL (9, 2)),"
 				+ "  CASE E.DEPT WHEN 1 THEN 'A' ELSE 'B' END,  CASE  WHEN E.SALARY > 1000 THEN 'H' END, NULL \n"
 				+ "  FROM EMP AS E", s.getSQL());
+	}
+
+	/** IN and quantified predicates take a combined query: "SELECT X FROM R UNION SELECT X FROM S". */
+	static SQLQueryCombined union() throws Exception {
+		SQLQueryCombined u = f.createSQLQueryCombined();
+		u.setLeftQuery(selectFrom(table("R", null), col(null, "X")));
+		u.setCombinedOperator(1);
+		u.setRightQuery(selectFrom(table("S", null), col(null, "X")));
+		return u;
+	}
+
+	@Test
+	void subqueryPredicatesAndScalarSubqueryRender() throws Exception {
+		SQLPredicateExists exists = f.createSQLPredicateExists();
+		exists.setQuery(selectFrom(table("T", null)));
+		exists.setNot(true);
+		exists.setParen(true);
+		exists.setHasSelectivity(true);
+		exists.setSelectivityValue(5);
+		SQLPredicateInValueSelect in = f.createSQLPredicateInValueSelect();
+		in.setLeftExpression(col(null, "A"));
+		in.setNotIn(true);
+		in.setRightQuery(union());
+		SQLPredicateInValueRowSelect inRow = f.createSQLPredicateInValueRowSelect();
+		inRow.getLeftExpressions().add(col(null, "A"));
+		inRow.getLeftExpressions().add(col(null, "B"));
+		inRow.setRightQuery(union());
+		SQLPredicateQuantifiedValueSelect any = f.createSQLPredicateQuantifiedValueSelect();
+		any.setLeftExpression(col(null, "A"));
+		any.setComparisonOperator(3);
+		any.setQuantifiedType(2);
+		any.setRightQuery(union());
+		SQLPredicateQuantifiedRowSelect all = f.createSQLPredicateQuantifiedRowSelect();
+		all.getLeftExpressions().add(col(null, "A"));
+		all.getLeftExpressions().add(col(null, "B"));
+		all.setQuantifiedType(3);
+		all.setRightQuery(union());
+		SQLValueExpressionScalarSelect max = f.createSQLValueExpressionScalarSelect();
+		max.setQuery(selectFrom(table("T", null), function("MAX", col(null, "C"))));
+
+		SQLSearchCondition where = combine(exists, 1, combine(in, 1, combine(inRow, 1,
+				combine(any, 1, combine(all, 1, compare(col(null, "C"), 4, max))))));
+
+		String u = "SELECT X\n  FROM R\n  UNION SELECT X\n  FROM S";
+		assertEquals(" NOT (EXISTS (SELECT * \n  FROM T) SELECTIVITY 5) AND A NOT  IN (" + u + ")"
+				+ " AND (A, B) IN (" + u + ") AND A < ANY (" + u + ") AND (A, B) <> ALL (" + u + ")"
+				+ " AND C > (SELECT MAX(C)\n  FROM T)", where.getSQL());
 	}
 
 	@Test

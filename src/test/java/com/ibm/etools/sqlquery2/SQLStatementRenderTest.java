@@ -12,9 +12,8 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 1-5: statements built through the factory render their SQL text. (Job 2's WITH, UNION /
- * INTERSECT / EXCEPT and VALUES queries, job 4's WHERE CURRENT OF and job 6's CALL have no
- * renderer in the model yet, so they have no test here.)
+ * Jobs 1-6 and 9: statements built through the factory render their SQL text. (Job 4's WHERE
+ * CURRENT OF has nothing to render after the keywords: SQLCursorReference holds no cursor name.)
  */
 class SQLStatementRenderTest {
 	static SQLQuery2Factory f;
@@ -83,6 +82,50 @@ class SQLStatementRenderTest {
 		return fn;
 	}
 
+	static SQLQueryValues values(String... rows) {
+		SQLQueryValues v = f.createSQLQueryValues();
+		for (String value : rows) {
+			SQLValuesRow row = f.createSQLValuesRow();
+			row.getExpressions().add(lit(value));
+			v.getValueRows().add(row);
+		}
+		return v;
+	}
+
+	static SQLQueryCombined combine(SQLQuery left, int operator, SQLQuery right) throws Exception {
+		SQLQueryCombined c = f.createSQLQueryCombined();
+		c.setLeftQuery(left);
+		c.setCombinedOperator(operator);
+		c.setRightQuery(right);
+		return c;
+	}
+
+	static SQLGroupingExpression grouping(SQLValueExpression e) {
+		SQLGroupingExpression g = f.createSQLGroupingExpression();
+		g.setExpression(e);
+		return g;
+	}
+
+	static SQLGroupingSetsElementExpression setsElement(SQLGroup group) {
+		SQLGroupingSetsElementExpression e = f.createSQLGroupingSetsElementExpression();
+		e.setGroup(group);
+		return e;
+	}
+
+	static SQLSuperGroupElementExpression superElement(SQLValueExpression e) {
+		SQLSuperGroupElementExpression s = f.createSQLSuperGroupElementExpression();
+		s.setGroupingExpression(grouping(e));
+		return s;
+	}
+
+	static SQLSuperGroup superGroup(int type, SQLSuperGroupElement... elements) throws Exception {
+		SQLSuperGroup g = f.createSQLSuperGroup();
+		g.setType(type);
+		for (SQLSuperGroupElement e : elements)
+			g.getElements().add(e);
+		return g;
+	}
+
 	@Test
 	void selectRendersEveryClause() throws Exception {
 		SQLTableRDBTable emp = table("EMP", "E"), dept = table("DEPT", "D");
@@ -130,6 +173,30 @@ class SQLStatementRenderTest {
 	}
 
 	@Test
+	void queryStatementRendersWithTableCombinedQueriesAndValues() throws Exception {
+		SQLTableRDBTable emp = table("EMP", "E");
+		SQLQuerySelect source = f.createSQLQuerySelect();
+		source.getSelectClause().add(result(col(emp, "NAME"), null));
+		source.getFromClause().add(emp);
+		SQLTableWithTable names = f.createSQLTableWithTable();
+		names.setName("NAMES");
+		names.setWithSource(source);
+		SQLTableRDBTable fromNames = table("NAMES", null);
+		SQLQuerySelect s = f.createSQLQuerySelect();
+		s.getSelectClause().add(result(col(fromNames, "NAME"), null));
+		s.getFromClause().add(fromNames);
+		SQLQueryExtended body = f.createSQLQueryExtended();
+		body.getWithClause().add(names);
+		body.setQuery(combine(s, 2, combine(values("'A'", "'B'"), 5, values("'B'"))));
+		SQLQueryStatement q = f.createSQLQueryStatement();
+		q.setQueryExtended(body);
+
+		// A combined query inside another is bracketed, so the tree's grouping survives.
+		assertEquals("WITH NAMES AS (SELECT E.NAME\n  FROM EMP AS E) SELECT NAME\n  FROM NAMES\n"
+				+ "  UNION ALL (VALUES ('A'), ('B')\n  EXCEPT VALUES ('B'))", q.getSQL());
+	}
+
+	@Test
 	void insertRendersColumnsAndValueRows() {
 		SQLInsertStatement i = f.createSQLInsertStatement();
 		i.setIntoTable(table("EMP", null));
@@ -145,6 +212,23 @@ class SQLStatementRenderTest {
 		i.getInsertRows().add(second);
 
 		assertEquals("INSERT INTO EMP (ID, NAME)\n  VALUES (1, 'A'), (2, NULL )", i.getSQL());
+	}
+
+	@Test
+	void insertRendersQueryInPlaceOfValues() {
+		SQLTableRDBTable emp = table("EMP", "E");
+		SQLQuerySelect s = f.createSQLQuerySelect();
+		SQLResultTableAllColumns all = f.createSQLResultTableAllColumns();
+		all.setTableReference(emp);
+		s.getSelectClause().add(all);
+		s.getFromClause().add(emp);
+		SQLQueryExtended body = f.createSQLQueryExtended();
+		body.setQuery(s);
+		SQLInsertStatement i = f.createSQLInsertStatement();
+		i.setIntoTable(table("ARCHIVE", null));
+		i.setInsertQuery(body);
+
+		assertEquals("INSERT INTO ARCHIVE\n  SELECT E.*\n  FROM EMP E", i.getSQL());
 	}
 
 	@Test
@@ -184,5 +268,40 @@ class SQLStatementRenderTest {
 		d.setWhereClause(compare(col(emp, "ID"), 2, lit("1")));
 
 		assertEquals("DELETE FROM EMP E\n  WHERE E.ID <> 1", d.getSQL());
+	}
+
+	@Test
+	void callRendersNameAndParameters() {
+		SQLCallStatement c = f.createSQLCallStatement();
+		c.setName("RAISE");
+		SQLValueExpressionVariable id = f.createSQLValueExpressionVariable();
+		id.setName("ID");
+		c.getParameters().add(id);
+		c.getParameters().add(lit("10"));
+
+		assertEquals("CALL RAISE(:ID, 10)", c.getSQL());
+	}
+
+	@Test
+	void groupByRendersGroupingSetsRollupCubeAndGrandTotal() throws Exception {
+		SQLTableRDBTable emp = table("EMP", "E");
+		SQLQuerySelect s = f.createSQLQuerySelect();
+		s.getSelectClause().add(result(count(), null));
+		s.getFromClause().add(emp);
+		SQLGroupingSets sets = f.createSQLGroupingSets();
+		SQLGroupingSetsElementSublist pair = f.createSQLGroupingSetsElementSublist();
+		pair.getSetsElementExpressions().add(setsElement(grouping(col(emp, "DEPT"))));
+		pair.getSetsElementExpressions().add(setsElement(grouping(col(emp, "JOB"))));
+		sets.getSetsElements().add(pair);
+		sets.getSetsElements().add(setsElement(superGroup(SQLSuperGroupType.ROLLUP, superElement(col(emp, "DEPT")))));
+		sets.getSetsElements().add(setsElement(superGroup(SQLSuperGroupType.GRANDTOTAL)));
+		s.getGroupByClause().add(sets);
+		SQLSuperGroupElementSublist deptYear = f.createSQLSuperGroupElementSublist();
+		deptYear.getElementExpressions().add(superElement(col(emp, "DEPT")));
+		deptYear.getElementExpressions().add(superElement(col(emp, "YEAR")));
+		s.getGroupByClause().add(superGroup(SQLSuperGroupType.CUBE, superElement(col(emp, "JOB")), deptYear));
+
+		assertEquals("SELECT COUNT(*)\n  FROM EMP AS E\n"
+				+ "  GROUP BY GROUPING SETS ((E.DEPT, E.JOB), ROLLUP (E.DEPT), ()), CUBE (E.JOB, (E.DEPT, E.YEAR))", s.getSQL());
 	}
 }

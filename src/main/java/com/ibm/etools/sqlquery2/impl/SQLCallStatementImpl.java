@@ -7,9 +7,14 @@ import com.ibm.etools.emf.notify.impl.NotificationImpl;
 import com.ibm.etools.emf.ref.EList;
 import com.ibm.etools.emf.ref.RefObject;
 import com.ibm.etools.emf.ref.RefRegister;
+import com.ibm.etools.sqlmodel.SQLGenParms;
+import com.ibm.etools.sqlmodel.SQLGenParmsDefault;
 import com.ibm.etools.sqlquery2.SQLCallStatement;
 import com.ibm.etools.sqlquery2.SQLRLStoredProcedure;
 import com.ibm.etools.sqlquery2.SQLStatement;
+import com.ibm.etools.sqlquery2.SQLValueExpression;
+
+import java.util.ListIterator;
 
 /**
  * Call statement with feature ids 0 parameters and 1 procedure. The switches below depend on that
@@ -21,6 +26,29 @@ public class SQLCallStatementImpl extends SQLStatementImpl implements SQLCallSta
 	
 	protected SQLCallStatementImpl() {
 		
+	}
+
+	public String getSQL() {
+		return getSQL(null);
+	}
+
+	/**
+	 * "CALL " and the statement's name, then the parameters in parentheses joined with ", ", for
+	 * example "CALL P(:A, 1)". The procedure object carries no name, so the statement's is used.
+	 */
+	public String getSQL(SQLGenParms parms) {
+		if (parms == null)
+			parms = SQLGenParmsDefault.getDefault();
+		StringBuffer sql = new StringBuffer("CALL ");
+		sql.append(getName()).append("(");
+		ListIterator it = getParameters().listIterator();
+		while (it.hasNext()) {
+			sql.append(((SQLValueExpression) it.next()).getSQL(parms));
+			if (it.hasNext())
+				sql.append(", ");
+		}
+		sql.append(")");
+		return sql.toString();
 	}
 
 	public RefObject initInstance() {

@@ -12,6 +12,7 @@ import com.ibm.etools.emf.ref.RefBaseObject;
 import com.ibm.etools.emf.ref.RefObject;
 import com.ibm.etools.emf.ref.RefRegister;
 import com.ibm.etools.emf.ref.RefStructuralFeature;
+import com.ibm.etools.sqlmodel.SQLGenParms;
 import com.ibm.etools.sqlquery2.SQLGroup;
 import com.ibm.etools.sqlquery2.SQLGroupingSetsElement;
 import com.ibm.etools.sqlquery2.SQLGroupingSetsElementExpression;
@@ -34,6 +35,17 @@ public class SQLGroupingSetsElementExpressionImpl extends SQLGroupingSetsElement
 
   protected SQLGroupingSetsElementExpressionImpl() {
     super();
+  }
+
+  public String getSQL() {
+    return getSQL(null);
+  }
+
+  /**
+   * The text of the group it holds: a grouping expression or a super group.
+   */
+  public String getSQL(SQLGenParms genParms) {
+    return getGroup().getSQL(genParms);
   }
 
   public EClass eClassSQLGroupingSetsElementExpression() {

@@ -11,6 +11,7 @@ import com.ibm.etools.emf.ref.RefObject;
 import com.ibm.etools.emf.ref.RefRegister;
 import com.ibm.etools.emf.ref.RefStructuralFeature;
 import com.ibm.etools.emf.ref.impl.RefObjectImpl;
+import com.ibm.etools.sqlmodel.SQLGenParms;
 import com.ibm.etools.sqlquery2.SQLGroupingSets;
 import com.ibm.etools.sqlquery2.SQLGroupingSetsElement;
 import com.ibm.etools.sqlquery2.SQLQuery2Package;
@@ -25,6 +26,17 @@ public class SQLGroupingSetsElementImpl extends RefObjectImpl implements SQLGrou
 
   protected SQLGroupingSetsElementImpl() {
     super();
+  }
+
+  /**
+   * Renders nothing at this level; the sublist and expression subclasses override both forms.
+   */
+  public String getSQL() {
+    return "";
+  }
+
+  public String getSQL(SQLGenParms genParms) {
+    return "";
   }
 
   public EClass eClassSQLGroupingSetsElement() {

@@ -7,9 +7,13 @@ import com.ibm.etools.emf.ref.EList;
 import com.ibm.etools.emf.ref.RefObject;
 import com.ibm.etools.emf.ref.RefRegister;
 import com.ibm.etools.emf.ref.RefStructuralFeature;
+import com.ibm.etools.sqlmodel.SQLGenParms;
+import com.ibm.etools.sqlmodel.SQLGenParmsDefault;
 import com.ibm.etools.sqlquery2.SQLGroupingSetsElement;
 import com.ibm.etools.sqlquery2.SQLGroupingSetsElementSublist;
 import com.ibm.etools.sqlquery2.SQLQuery2Package;
+
+import java.util.ListIterator;
 
 /**
  * Grouping-set entry that holds a nested list of expression entries.
@@ -24,6 +28,27 @@ public class SQLGroupingSetsElementSublistImpl extends SQLGroupingSetsElementImp
 
   protected SQLGroupingSetsElementSublistImpl() {
     super();
+  }
+
+  public String getSQL() {
+    return getSQL(null);
+  }
+
+  /**
+   * The element expressions joined with ", " in parentheses, for example "(A, B)".
+   */
+  public String getSQL(SQLGenParms genParms) {
+    if (genParms == null)
+      genParms = SQLGenParmsDefault.getDefault();
+    StringBuffer sb = new StringBuffer("(");
+    ListIterator it = getSetsElementExpressions().listIterator();
+    while (it.hasNext()) {
+      sb.append(((SQLGroupingSetsElement)it.next()).getSQL(genParms));
+      if (it.hasNext())
+        sb.append(", ");
+    }
+    sb.append(")");
+    return sb.toString();
   }
 
   public EClass eClassSQLGroupingSetsElementSublist() {

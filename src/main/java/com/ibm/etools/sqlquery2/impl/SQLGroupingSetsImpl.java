@@ -7,9 +7,14 @@ import com.ibm.etools.emf.ref.EList;
 import com.ibm.etools.emf.ref.RefObject;
 import com.ibm.etools.emf.ref.RefRegister;
 import com.ibm.etools.emf.ref.RefStructuralFeature;
+import com.ibm.etools.sqlmodel.SQLGenParms;
+import com.ibm.etools.sqlmodel.SQLGenParmsDefault;
 import com.ibm.etools.sqlquery2.SQLGroupBySpecification;
 import com.ibm.etools.sqlquery2.SQLGroupingSets;
+import com.ibm.etools.sqlquery2.SQLGroupingSetsElement;
 import com.ibm.etools.sqlquery2.SQLQuery2Package;
+
+import java.util.ListIterator;
 
 /**
  * Grouping-sets specification that owns the list of grouping-set entries.
@@ -24,6 +29,28 @@ public class SQLGroupingSetsImpl extends SQLGroupBySpecificationImpl implements 
 
   protected SQLGroupingSetsImpl() {
     super();
+  }
+
+  public String getSQL() {
+    return getSQL(null);
+  }
+
+  /**
+   * "GROUPING SETS (" and the elements joined with ", ", then ")", for example
+   * "GROUPING SETS ((A, B), ROLLUP (A), ())".
+   */
+  public String getSQL(SQLGenParms genParms) {
+    if (genParms == null)
+      genParms = SQLGenParmsDefault.getDefault();
+    StringBuffer sb = new StringBuffer("GROUPING SETS (");
+    ListIterator it = getSetsElements().listIterator();
+    while (it.hasNext()) {
+      sb.append(((SQLGroupingSetsElement)it.next()).getSQL(genParms));
+      if (it.hasNext())
+        sb.append(", ");
+    }
+    sb.append(")");
+    return sb.toString();
   }
 
   public EClass eClassSQLGroupingSets() {

@@ -97,6 +97,12 @@ public class SQLInsertStatementImpl extends SQLStatementImpl implements SQLInser
             }
         }
 
+        // INSERT ... SELECT: the query takes the place of the VALUES rows, on its own line.
+        if (getInsertQuery() != null) {
+            sql.append(parms.getNewLine().concat(parms.getIndent()));
+            sql.append(getInsertQuery().getSQL(parms));
+        }
+
         return sql.toString();
     }
 

@@ -64,13 +64,11 @@ public class SQLPredicateExistsImpl extends SQLPredicateImpl implements SQLPredi
     }
     
     public String getSQL() {
-        return "";
-
+        return getSQL(null);
     }
 
     public String getSQL(SQLGenParms abindings) {
-        return "";
-
+        return wrapSQL("EXISTS (" + getQuery().getSQL(abindings) + ")");
     }
 
 

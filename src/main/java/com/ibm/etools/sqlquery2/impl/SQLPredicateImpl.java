@@ -12,6 +12,10 @@ import com.ibm.etools.sqlmodel.SQLGenParms;
 import com.ibm.etools.sqlquery2.SQLPredicate;
 import com.ibm.etools.sqlquery2.SQLQuery2Package;
 import com.ibm.etools.sqlquery2.SQLSearchCondition;
+import com.ibm.etools.sqlquery2.SQLValueExpression;
+
+import java.util.Iterator;
+import java.util.List;
 
 /**
  * Predicate node with two optional attributes, hasSelectivity and selectivityValue. Each attribute
@@ -32,6 +36,25 @@ public class SQLPredicateImpl extends SQLSearchConditionImpl implements SQLPredi
 
 	public String getSQL(SQLGenParms parms) {
 		return "";
+	}
+
+	/**
+	 * Places NOT, the parenthesis and SELECTIVITY around a predicate's own text as every predicate
+	 * renders them: " NOT (" + predicate + " SELECTIVITY 5)".
+	 */
+	protected String wrapSQL(String predicate) {
+		return (isNot() ? " NOT " : "") + (isParen() ? "(" : "") + predicate
+			+ (isHasSelectivity() ? " SELECTIVITY " + getSelectivityValue() : "") + (isParen() ? ")" : "");
+	}
+
+	/**
+	 * The row of a row predicate: its expressions joined with ", " in parentheses, "(A, B)".
+	 */
+	protected String rowSQL(List expressions, SQLGenParms parms) {
+		StringBuffer sb = new StringBuffer("(");
+		for (Iterator i = expressions.iterator(); i.hasNext();)
+			sb.append(((SQLValueExpression) i.next()).getSQL(parms)).append(i.hasNext() ? ", " : "");
+		return sb.append(")").toString();
 	}
 
 /**

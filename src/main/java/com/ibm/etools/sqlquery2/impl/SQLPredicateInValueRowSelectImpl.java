@@ -10,6 +10,7 @@ import com.ibm.etools.emf.ref.InternalProxy;
 import com.ibm.etools.emf.ref.RefObject;
 import com.ibm.etools.emf.ref.RefRegister;
 import com.ibm.etools.emf.ref.RefStructuralFeature;
+import com.ibm.etools.sqlmodel.SQLGenParms;
 import com.ibm.etools.sqlquery2.SQLPredicateIn;
 import com.ibm.etools.sqlquery2.SQLPredicateInValueRowSelect;
 import com.ibm.etools.sqlquery2.SQLQuery2Package;
@@ -89,6 +90,15 @@ public class SQLPredicateInValueRowSelectImpl
     }
     public boolean isSetRightQuery() {
         return setRightQuery;
+    }
+    public String getSQL() {
+        return getSQL(null);
+    }
+    /**
+     * "(A, B) [NOT] IN (subquery)", with NOT written as the IN value list writes it.
+     */
+    public String getSQL(SQLGenParms parms) {
+        return wrapSQL(rowSQL(getLeftExpressions(), parms) + (isNotIn() ? " NOT " : "") + " IN (" + getRightQuery().getSQL(parms) + ")");
     }
     /**
      * Feature id 0 is the left-expression list and 1 is the right query, counted within this

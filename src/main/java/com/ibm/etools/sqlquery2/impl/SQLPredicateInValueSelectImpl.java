@@ -10,6 +10,7 @@ import com.ibm.etools.emf.ref.RefObject;
 import com.ibm.etools.emf.ref.RefRegister;
 import com.ibm.etools.emf.ref.RefStructuralFeature;
 import com.ibm.etools.emf.ref.impl.RefObjectImpl;
+import com.ibm.etools.sqlmodel.SQLGenParms;
 import com.ibm.etools.sqlquery2.SQLPredicateIn;
 import com.ibm.etools.sqlquery2.SQLPredicateInValueSelect;
 import com.ibm.etools.sqlquery2.SQLQuery2Package;
@@ -131,6 +132,19 @@ public class SQLPredicateInValueSelectImpl
 		return setLeftExpression;
 	}
 	
+  public String getSQL()
+  {
+    return getSQL(null);
+  }
+
+  /**
+   * "A [NOT] IN (subquery)", with NOT written as the IN value list writes it.
+   */
+  public String getSQL(SQLGenParms parms)
+  {
+    return wrapSQL(getLeftExpression().getSQL(parms) + (isNotIn() ? " NOT " : "") + " IN (" + getRightQuery().getSQL(parms) + ")");
+  }
+
   public Object refValue( RefStructuralFeature feature )
   {
     Object result = null;

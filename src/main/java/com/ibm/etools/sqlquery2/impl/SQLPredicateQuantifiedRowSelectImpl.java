@@ -16,6 +16,7 @@ import com.ibm.etools.emf.ref.RefRegister;
 import com.ibm.etools.emf.ref.RefStructuralFeature;
 import com.ibm.etools.emf.ref.impl.RefBaseObjectImpl;
 import com.ibm.etools.emf.ref.impl.RefObjectImpl;
+import com.ibm.etools.sqlmodel.SQLGenParms;
 import com.ibm.etools.sqlquery2.SQLPredicateQuantified;
 import com.ibm.etools.sqlquery2.SQLPredicateQuantifiedRowSelect;
 import com.ibm.etools.sqlquery2.SQLQuery2Package;
@@ -225,6 +226,19 @@ public class SQLPredicateQuantifiedRowSelectImpl extends SQLPredicateQuantifiedI
 					ePackageSQLQuery2().getSQLPredicateQuantifiedRowSelect_LeftExpressions());
 		}
 		return leftExpressions;
+	}
+
+	public String getSQL() {
+		return getSQL(null);
+	}
+
+	/**
+	 * "(A, B) = SOME|ANY (subquery)" or "(A, B) <> ALL (subquery)": the row form has no
+	 * comparison operator of its own, the quantifier fixes it.
+	 */
+	public String getSQL(SQLGenParms parms) {
+		// Quantifier values: 1 SOME, 2 ANY, 3 ALL.
+		return wrapSQL(rowSQL(getLeftExpressions(), parms) + (getValueQuantifiedType() == 3 ? " <> " : " = ") + getStringQuantifiedType() + " (" + getRightQuery().getSQL(parms) + ")");
 	}
 
 	public Object refValue(com.ibm.etools.emf.ref.RefStructuralFeature feature) {

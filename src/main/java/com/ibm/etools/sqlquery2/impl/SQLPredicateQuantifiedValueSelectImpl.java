@@ -8,6 +8,7 @@ import com.ibm.etools.emf.ref.RefEnum;
 import com.ibm.etools.emf.ref.RefEnumLiteral;
 import com.ibm.etools.emf.ref.RefObject;
 import com.ibm.etools.emf.ref.RefStructuralFeature;
+import com.ibm.etools.sqlmodel.SQLGenParms;
 import com.ibm.etools.sqlquery2.SQLPredicateQuantifiedValueSelect;
 import com.ibm.etools.sqlquery2.SQLQuery2Package;
 import com.ibm.etools.sqlquery2.SQLQueryCombined;
@@ -320,6 +321,19 @@ public class SQLPredicateQuantifiedValueSelectImpl extends SQLPredicateQuantifie
 	 */
 	public boolean isSetLeftExpression() {
 		return setLeftExpression;
+	}
+
+	public String getSQL() {
+		return getSQL(null);
+	}
+
+	/**
+	 * "A <operator> SOME|ANY|ALL (subquery)"; operator values 1..6 are =, <>, <, >, <=, >= as in
+	 * the basic predicate, and 0 (no literal) writes none.
+	 */
+	public String getSQL(SQLGenParms parms) {
+		String operator = new String[] {"", " = ", " <> ", " < ", " > ", " <= ", " >= "}[getValueComparisonOperator()];
+		return wrapSQL(getLeftExpression().getSQL(parms) + operator + getStringQuantifiedType() + " (" + getRightQuery().getSQL(parms) + ")");
 	}
 
 	public Object refValue(RefStructuralFeature refFeature) {

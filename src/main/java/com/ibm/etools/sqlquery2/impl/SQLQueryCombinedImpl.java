@@ -17,6 +17,7 @@ import com.ibm.etools.emf.ref.RefRegister;
 import com.ibm.etools.emf.ref.RefStructuralFeature;
 import com.ibm.etools.emf.ref.impl.RefObjectImpl;
 import com.ibm.etools.sqlmodel.SQLGenParms;
+import com.ibm.etools.sqlmodel.SQLGenParmsDefault;
 import com.ibm.etools.sqlquery2.SQLPredicateInValueRowSelect;
 import com.ibm.etools.sqlquery2.SQLPredicateInValueSelect;
 import com.ibm.etools.sqlquery2.SQLPredicateQuantifiedRowSelect;
@@ -401,14 +402,26 @@ public class SQLQueryCombinedImpl extends SQLQueryImpl implements SQLQueryCombin
 
 	public String getSQL()
 	{
-		// ***** this is a dummy generation method *****
-		return "";
+		return getSQL(null);
 	}
 
+	/**
+	 * The left query, then on a new line the operator (its literal name with "_" read as a space,
+	 * so UNION_ALL gives "UNION ALL") and the right query. A side that is itself a combined query
+	 * is put in parentheses, since SQLQuery has no paren flag and the tree alone says how the
+	 * operators group. Example: "SELECT ...\n  UNION ALL SELECT ...".
+	 */
 	public String getSQL(SQLGenParms p)
 	{
-		// ***** this is a dummy generation method *****
-		return "";
+		if (p == null)
+			p = SQLGenParmsDefault.getDefault();
+		StringBuffer sb = new StringBuffer();
+		SQLQuery left = getLeftQuery(), right = getRightQuery();
+		sb.append(left instanceof SQLQueryCombined ? "(" + left.getSQL(p) + ")" : left.getSQL(p));
+		sb.append(p.getNewLine().concat(p.getIndent()));
+		sb.append(getStringCombinedOperator().replace('_', ' ')).append(" ");
+		sb.append(right instanceof SQLQueryCombined ? "(" + right.getSQL(p) + ")" : right.getSQL(p));
+		return sb.toString();
 	}
 
 	public void setRightQuery(SQLQuery newRightQuery)

@@ -60,21 +60,23 @@ public String getSQL(SQLGenParms parms) {
 		parms = SQLGenParmsDefault.getDefault();
 	}
 	StringBuffer sbSQL = new StringBuffer();
-	// The query must be set and must be an SQLTable, because it is cast before its SQL is built.
-	sbSQL.append(((SQLTable)getQuery()).getSQL(parms));
 	ListIterator i = getWithClause().listIterator();
 					
-	// WITH is written only when the list has entries. Entries are separated by ", " with nothing
-	// after the last one. With tables A and B this gives "<query> WITH A, B", and with none it
-	// gives just "<query>".
+	// WITH and its tables come before the query, and only when the list has entries. Entries are
+	// separated by ", " and a space follows the last one. With tables A and B this gives
+	// "WITH A AS (...), B AS (...) <query>", and with none it gives just "<query>".
 	if (getWithClause().size() > 0) {
-		sbSQL.append(" WITH ");
+		sbSQL.append("WITH ");
 	}
 	while (i.hasNext()) {
 		sbSQL.append(((SQLTableWithTable)i.next()).getSQL(parms));
 		if (i.hasNext())
 			sbSQL.append(", ");
+		else
+			sbSQL.append(" ");
 	}
+	// The query must be set and must be an SQLTable, because it is cast before its SQL is built.
+	sbSQL.append(((SQLTable)getQuery()).getSQL(parms));
 
 	return sbSQL.toString();
 }

@@ -9,9 +9,14 @@ import com.ibm.etools.emf.ref.RefRegister;
 import com.ibm.etools.emf.ref.RefStructuralFeature;
 import com.ibm.etools.emf.ref.impl.RefBaseObjectImpl;
 import com.ibm.etools.emf.ref.impl.RefObjectImpl;
+import com.ibm.etools.sqlmodel.SQLGenParms;
+import com.ibm.etools.sqlmodel.SQLGenParmsDefault;
 import com.ibm.etools.sqlquery2.SQLQuery;
 import com.ibm.etools.sqlquery2.SQLQuery2Package;
 import com.ibm.etools.sqlquery2.SQLQueryValues;
+import com.ibm.etools.sqlquery2.SQLValuesRow;
+
+import java.util.ListIterator;
 
 /**
  * A VALUES query holding a list of value rows. This class handles only feature 0, and all other
@@ -26,6 +31,26 @@ public class SQLQueryValuesImpl extends SQLQueryImpl implements SQLQueryValues, 
 	 */
 	protected SQLQueryValuesImpl() {
 		super();
+	}
+
+	public String getSQL() {
+		return getSQL(null);
+	}
+
+	/**
+	 * "VALUES " and the rows joined with ", ", for example "VALUES (1, 'A'), (2, 'B')".
+	 */
+	public String getSQL(SQLGenParms parms) {
+		if (parms == null)
+			parms = SQLGenParmsDefault.getDefault();
+		StringBuffer sqlBuf = new StringBuffer("VALUES ");
+		ListIterator rows = getValueRows().listIterator();
+		while (rows.hasNext()) {
+			sqlBuf.append(((SQLValuesRow) rows.next()).getSQL(parms));
+			if (rows.hasNext())
+				sqlBuf.append(", ");
+		}
+		return sqlBuf.toString();
 	}
 
 	public RefObject initInstance() {

@@ -10,9 +10,11 @@ import com.ibm.etools.emf.ref.RefObject;
 import com.ibm.etools.emf.ref.RefRegister;
 import com.ibm.etools.emf.ref.RefStructuralFeature;
 import com.ibm.etools.emf.ref.impl.RefObjectImpl;
+import com.ibm.etools.sqlmodel.SQLGenParms;
 import com.ibm.etools.sqlquery2.SQLQuery2Package;
 import com.ibm.etools.sqlquery2.SQLResult;
 import com.ibm.etools.sqlquery2.SQLResultTableAllColumns;
+import com.ibm.etools.sqlquery2.SQLTable;
 import com.ibm.etools.sqlquery2.SQLTableReference;
 
 /**
@@ -27,6 +29,20 @@ public class SQLResultTableAllColumnsImpl extends SQLResultImpl implements SQLRe
 
 	protected SQLResultTableAllColumnsImpl() {
 		super();
+	}
+	public String getSQL() {
+		return getSQL(null);
+	}
+	/**
+	 * "T.*", qualified as a column is: by the table's correlation name when it has a non-blank
+	 * one, else by its name. With no table reference (or no name) the text is just "*".
+	 */
+	public String getSQL(SQLGenParms parms) {
+		SQLTableReference table = getTableReference();
+		String qualifier = table instanceof SQLTable ? ((SQLTable) table).getCorrelationName() : null;
+		if (qualifier == null || qualifier.trim().length() == 0)
+			qualifier = table != null ? table.getName() : null;
+		return qualifier != null ? qualifier + ".*" : "*";
 	}
 	/**
 	 * Initialize the meta object and the delegates of this instance.

@@ -22,6 +22,17 @@ protected SQLSuperGroupElementExpressionImpl() {
 	 super();
 }
 
+public String getSQL() {
+	return getSQL(null);
+}
+
+/**
+ * The text of its grouping expression.
+ */
+public String getSQL(com.ibm.etools.sqlmodel.SQLGenParms genParms) {
+	return getGroupingExpression().getSQL(genParms);
+}
+
 /** 
  * @return this
  * @generated

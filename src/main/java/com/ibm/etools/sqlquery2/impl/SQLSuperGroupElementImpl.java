@@ -10,6 +10,7 @@ import com.ibm.etools.emf.ref.RefBaseObject;
 import com.ibm.etools.emf.ref.RefObject;
 import com.ibm.etools.emf.ref.RefRegister;
 import com.ibm.etools.emf.ref.impl.RefObjectImpl;
+import com.ibm.etools.sqlmodel.SQLGenParms;
 import com.ibm.etools.sqlquery2.SQLQuery2Package;
 import com.ibm.etools.sqlquery2.SQLSuperGroup;
 import com.ibm.etools.sqlquery2.SQLSuperGroupElement;
@@ -22,6 +23,16 @@ public class SQLSuperGroupElementImpl extends RefObjectImpl implements SQLSuperG
 	protected SQLSuperGroupElementImpl()
 	{
 		super();
+	}
+	/**
+	 * Renders nothing at this level; the sublist and expression subclasses override both forms.
+	 */
+	public String getSQL() {
+		return "";
+	}
+
+	public String getSQL(SQLGenParms genParms) {
+		return "";
 	}
 	/**
 	 * Binds the instance to its metaclass before delegates are initialised; the subclass overrides

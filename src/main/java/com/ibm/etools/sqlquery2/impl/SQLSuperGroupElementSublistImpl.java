@@ -6,9 +6,13 @@ import com.ibm.etools.emf.ecore.InternalEClassifier;
 import com.ibm.etools.emf.ref.EList;
 import com.ibm.etools.emf.ref.RefObject;
 import com.ibm.etools.emf.ref.RefRegister;
+import com.ibm.etools.sqlmodel.SQLGenParms;
+import com.ibm.etools.sqlmodel.SQLGenParmsDefault;
 import com.ibm.etools.sqlquery2.SQLQuery2Package;
 import com.ibm.etools.sqlquery2.SQLSuperGroupElement;
 import com.ibm.etools.sqlquery2.SQLSuperGroupElementSublist;
+
+import java.util.ListIterator;
 
 /**
  * Adds the elementExpressions list; the group reference and its handling are inherited.
@@ -21,6 +25,27 @@ public class SQLSuperGroupElementSublistImpl extends SQLSuperGroupElementImpl im
 	protected SQLSuperGroupElementSublistImpl()
 	{
 		super();
+	}
+
+	public String getSQL() {
+		return getSQL(null);
+	}
+
+	/**
+	 * The element expressions joined with ", " in parentheses, for example "(A, B)".
+	 */
+	public String getSQL(SQLGenParms genParms) {
+		if (genParms == null)
+			genParms = SQLGenParmsDefault.getDefault();
+		StringBuffer sb = new StringBuffer("(");
+		ListIterator it = getElementExpressions().listIterator();
+		while (it.hasNext()) {
+			sb.append(((SQLSuperGroupElement) it.next()).getSQL(genParms));
+			if (it.hasNext())
+				sb.append(", ");
+		}
+		sb.append(")");
+		return sb.toString();
 	}
 
 	public RefObject initInstance() {

@@ -12,9 +12,15 @@ import com.ibm.etools.emf.ref.RefEnumLiteral;
 import com.ibm.etools.emf.ref.RefObject;
 import com.ibm.etools.emf.ref.RefRegister;
 import com.ibm.etools.emf.ref.RefStructuralFeature;
+import com.ibm.etools.sqlmodel.SQLGenParms;
+import com.ibm.etools.sqlmodel.SQLGenParmsDefault;
 import com.ibm.etools.sqlquery2.SQLGroup;
 import com.ibm.etools.sqlquery2.SQLQuery2Package;
 import com.ibm.etools.sqlquery2.SQLSuperGroup;
+import com.ibm.etools.sqlquery2.SQLSuperGroupElement;
+import com.ibm.etools.sqlquery2.SQLSuperGroupType;
+
+import java.util.ListIterator;
 
 public class SQLSuperGroupImpl extends SQLGroupImpl implements SQLSuperGroup, SQLGroup
 {
@@ -24,6 +30,31 @@ public class SQLSuperGroupImpl extends SQLGroupImpl implements SQLSuperGroup, SQ
 	protected SQLSuperGroupImpl()
 	{
 		super();
+	}
+
+	public String getSQL() {
+		return getSQL(null);
+	}
+
+	/**
+	 * ROLLUP and CUBE give the keyword and the elements joined with ", " in parentheses, for
+	 * example "ROLLUP (A, (B, C))"; GRANDTOTAL gives "()".
+	 */
+	public String getSQL(SQLGenParms genParms) {
+		if (genParms == null)
+			genParms = SQLGenParmsDefault.getDefault();
+		StringBuffer sb = new StringBuffer();
+		if (getValueType() != SQLSuperGroupType.GRANDTOTAL)
+			sb.append(getStringType()).append(" ");
+		sb.append("(");
+		ListIterator it = getElements().listIterator();
+		while (it.hasNext()) {
+			sb.append(((SQLSuperGroupElement) it.next()).getSQL(genParms));
+			if (it.hasNext())
+				sb.append(", ");
+		}
+		sb.append(")");
+		return sb.toString();
 	}
 
 	public RefObject initInstance() {

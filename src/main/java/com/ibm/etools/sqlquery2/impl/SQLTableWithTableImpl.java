@@ -12,6 +12,8 @@ import com.ibm.etools.emf.ref.RefBaseObject;
 import com.ibm.etools.emf.ref.RefObject;
 import com.ibm.etools.emf.ref.RefRegister;
 import com.ibm.etools.emf.ref.RefStructuralFeature;
+import com.ibm.etools.sqlmodel.SQLGenParms;
+import com.ibm.etools.sqlmodel.SQLGenParmsDefault;
 import com.ibm.etools.sqlquery2.SQLQuery;
 import com.ibm.etools.sqlquery2.SQLQuery2Package;
 import com.ibm.etools.sqlquery2.SQLQueryExtended;
@@ -39,6 +41,22 @@ public class SQLTableWithTableImpl extends SQLTableImpl
     
     protected SQLTableWithTableImpl() {
 	super();
+    }
+
+    public String getSQL() {
+	return getSQL(null);
+    }
+
+    /**
+     * Renders the entry of a WITH list, "name AS (query)"; a correlation name has no place there.
+     */
+    public String getSQL(SQLGenParms genParms) {
+	if (genParms == null)
+	    genParms = SQLGenParmsDefault.getDefault();
+	StringBuffer sqlString = new StringBuffer();
+	sqlString.append(getName()).append(" AS (");
+	sqlString.append(getWithSource().getSQL(genParms)).append(")");
+	return sqlString.toString();
     }
 
     /**

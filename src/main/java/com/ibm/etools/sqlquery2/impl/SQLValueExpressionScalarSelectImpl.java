@@ -11,6 +11,7 @@ import com.ibm.etools.emf.ref.RefRegister;
 import com.ibm.etools.emf.ref.RefStructuralFeature;
 import com.ibm.etools.emf.ref.impl.RefBaseObjectImpl;
 import com.ibm.etools.emf.ref.impl.RefObjectImpl;
+import com.ibm.etools.sqlmodel.SQLGenParms;
 import com.ibm.etools.sqlquery2.SQLQuery;
 import com.ibm.etools.sqlquery2.SQLQuery2Package;
 import com.ibm.etools.sqlquery2.SQLValueExpression;
@@ -99,6 +100,18 @@ public class SQLValueExpressionScalarSelectImpl extends SQLValueExpressionImpl i
 		return setQuery;
 	}
 
+
+	public String getSQL() {
+		return getSQL(null);
+	}
+
+	/**
+	 * The query in parentheses, "(SELECT ...)"; with paren set it gets a second pair, as the other
+	 * value expressions do.
+	 */
+	public String getSQL(SQLGenParms parms) {
+		return (isParen() ? "(" : "") + "(" + getQuery().getSQL(parms) + ")" + (isParen() ? ")" : "");
+	}
 
 	/**
 	 * Returns the value of the sF structural feature.
