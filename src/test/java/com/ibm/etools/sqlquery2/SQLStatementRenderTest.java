@@ -2,66 +2,14 @@ package com.ibm.etools.sqlquery2;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import com.ibm.etools.sqlmodel.SQLGenParms;
-import com.ibm.etools.sqlmodel.SQLGenParmsDefault;
-import com.ibm.etools.sqlquery2.impl.SQLQuery2FactoryImpl;
-import com.ibm.etools.sqlquery2.impl.SQLQuery2PackageImpl;
 
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
  * Jobs 1-6 and 9: statements built through the factory render their SQL text. (Job 4's WHERE
  * CURRENT OF has nothing to render after the keywords: SQLCursorReference holds no cursor name.)
  */
-class SQLStatementRenderTest {
-	static SQLQuery2Factory f;
-
-	@BeforeAll
-	static void init() {
-		SQLQuery2PackageImpl.init();
-		f = SQLQuery2FactoryImpl.getActiveFactory();
-	}
-
-	/** Statements leave their statement type in the shared default parms; start each test as a SELECT would. */
-	@BeforeEach
-	void resetSharedParms() {
-		SQLGenParms parms = SQLGenParmsDefault.getDefault();
-		parms.setStatementType("S");
-		parms.setParentClass("SQLStatement");
-	}
-
-	static SQLTableRDBTable table(String name, String correlation) {
-		SQLTableRDBTable t = f.createSQLTableRDBTable();
-		t.setName(name);
-		if (correlation != null)
-			t.setCorrelationName(correlation);
-		return t;
-	}
-
-	static SQLValueExpressionColumnExpression col(SQLTable table, String name) {
-		SQLValueExpressionColumnExpression c = f.createSQLValueExpressionColumnExpression();
-		c.setName(name);
-		if (table != null)
-			c.setTable(table);
-		return c;
-	}
-
-	static SQLValueExpressionSimple lit(String value) {
-		SQLValueExpressionSimple v = f.createSQLValueExpressionSimple();
-		v.setValue(value);
-		return v;
-	}
-
-	static SQLPredicateBasic compare(SQLValueExpression left, int operator, SQLValueExpression right) throws Exception {
-		SQLPredicateBasic p = f.createSQLPredicateBasic();
-		p.setLeftExpression(left);
-		p.setComparisonOperator(operator);
-		p.setRightExpression(right);
-		return p;
-	}
-
+class SQLStatementRenderTest extends SQLRenderFixture {
 	static SQLResultColumn result(SQLValueExpression e, String alias) {
 		SQLResultColumn rc = f.createSQLResultColumn();
 		rc.setExpression(e);
