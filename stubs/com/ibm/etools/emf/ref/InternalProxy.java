@@ -2,7 +2,7 @@
 package com.ibm.etools.emf.ref;
 
 public interface InternalProxy {
-	/** The object itself (there are no proxies here), or null once it is deleted. */
+	/** The object itself: there are no proxies here. */
 	RefBaseObject resolve(RefBaseObject referrer);
 
 	RefBaseObject resolve(RefBaseObject referrer, RefStructuralFeature feature);

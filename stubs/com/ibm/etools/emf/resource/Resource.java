@@ -12,7 +12,4 @@ public class Resource {
 		this.uri = uri;
 		this.extent = extent;
 	}
-
-	public String getURI() { return uri; }
-	public Extent getExtent() { return extent; }
 }

@@ -35,7 +35,6 @@ public class RefObjectImpl extends RefBaseObjectImpl implements RefObject, Inter
 	protected Map values;
 	RefObject container;
 	EReference containerSF;
-	protected boolean deleted;
 
 	public RefObjectImpl() {
 	}
@@ -82,15 +81,11 @@ public class RefObjectImpl extends RefBaseObjectImpl implements RefObject, Inter
 
 	// ---- proxies and deletion
 
-	public RefBaseObject resolve(RefBaseObject referrer) { return deleted ? null : this; }
-	public RefBaseObject resolve(RefBaseObject referrer, RefStructuralFeature feature) { return deleted ? null : this; }
-	public RefBaseObject resolveDelete() { return deleted ? null : this; }
-	public boolean refIsDeleted() { return deleted; }
-
-	/** Marks the object deleted: refIsDeleted() answers true and resolve gives null. */
-	public void refDelete() {
-		deleted = true;
-	}
+	// Objects here are never proxies and are never deleted.
+	public RefBaseObject resolve(RefBaseObject referrer) { return this; }
+	public RefBaseObject resolve(RefBaseObject referrer, RefStructuralFeature feature) { return this; }
+	public RefBaseObject resolveDelete() { return this; }
+	public boolean refIsDeleted() { return false; }
 
 	// ---- reflective access for the features no subclass keeps
 
