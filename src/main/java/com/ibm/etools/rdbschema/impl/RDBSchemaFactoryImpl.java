@@ -18,9 +18,8 @@ public class RDBSchemaFactoryImpl extends EFactoryImpl implements RDBSchemaFacto
 		}
 	}
 
-	/** The package registered as "RDBSchema.xmi", initialised on first use. */
+	/** The package registered as "RDBSchema.xmi" (RDBSchemaPackageImpl.init() registers it). */
 	public static RDBSchemaPackage getPackage() {
-		RDBSchemaPackageImpl.init();
 		return (RDBSchemaPackage) RefRegister.getPackage("RDBSchema.xmi");
 	}
 

@@ -115,7 +115,7 @@ public class RDBSchemaPackageImpl extends EPackageImpl implements RDBSchemaPacka
 		initializeAllClassLinks();
 	}
 
-	/** Registers the package once; SQLQuery2PackageImpl.initializePackage and RDBSchemaFactoryImpl.getPackage call it. */
+	/** Registers the package once; SQLQuery2PackageImpl.initializePackage calls it. */
 	public static void init() {
 		if (isPackageInitialized)
 			return;

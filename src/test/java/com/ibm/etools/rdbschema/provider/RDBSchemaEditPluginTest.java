@@ -22,6 +22,7 @@ import com.ibm.etools.rdbschema.RDBTrigger;
 import com.ibm.etools.rdbschema.command.CreateChildCommand;
 import com.ibm.etools.rdbschema.impl.RDBColumnImpl;
 import com.ibm.etools.rdbschema.impl.RDBSchemaFactoryImpl;
+import com.ibm.etools.rdbschema.impl.RDBSchemaPackageImpl;
 
 import java.net.URL;
 import java.util.ArrayList;
@@ -40,6 +41,7 @@ class RDBSchemaEditPluginTest {
 	@BeforeAll
 	static void start() throws Exception {
 		installURL = new URL("file:/opt/host/plugins/rdbschema.edit/");
+		RDBSchemaPackageImpl.init();
 		plugin = new RDBSchemaEditPlugin(() -> installURL);
 		plugin.startup();
 		factory = plugin.getRDBSchemaFactory();
