@@ -29,21 +29,10 @@ class SQLExpressionRenderTest extends SQLRenderFixture {
 		return c;
 	}
 
-	static SQLValueExpressionFunction function(String name, SQLValueExpression... parameters) {
-		SQLValueExpressionFunction fn = f.createSQLValueExpressionFunction();
-		fn.setName(name);
-		for (SQLValueExpression p : parameters)
-			fn.getParameters().add(p);
-		return fn;
-	}
-
 	static SQLQuerySelect selectFrom(SQLTableReference table, SQLValueExpression... columns) {
 		SQLQuerySelect s = f.createSQLQuerySelect();
-		for (SQLValueExpression e : columns) {
-			SQLResultColumn rc = f.createSQLResultColumn();
-			rc.setExpression(e);
-			s.getSelectClause().add(rc);
-		}
+		for (SQLValueExpression e : columns)
+			s.getSelectClause().add(result(e, null));
 		s.getFromClause().add(table);
 		return s;
 	}

@@ -48,6 +48,22 @@ abstract class SQLRenderFixture {
 		return v;
 	}
 
+	static SQLResultColumn result(SQLValueExpression e, String alias) {
+		SQLResultColumn rc = f.createSQLResultColumn();
+		rc.setExpression(e);
+		if (alias != null)
+			rc.setName(alias);
+		return rc;
+	}
+
+	static SQLValueExpressionFunction function(String name, SQLValueExpression... parameters) {
+		SQLValueExpressionFunction fn = f.createSQLValueExpressionFunction();
+		fn.setName(name);
+		for (SQLValueExpression p : parameters)
+			fn.getParameters().add(p);
+		return fn;
+	}
+
 	static SQLPredicateBasic compare(SQLValueExpression left, int operator, SQLValueExpression right) throws Exception {
 		SQLPredicateBasic p = f.createSQLPredicateBasic();
 		p.setLeftExpression(left);

@@ -10,24 +10,10 @@ import org.junit.jupiter.api.Test;
  * CURRENT OF has nothing to render after the keywords: SQLCursorReference holds no cursor name.)
  */
 class SQLStatementRenderTest extends SQLRenderFixture {
-	static SQLResultColumn result(SQLValueExpression e, String alias) {
-		SQLResultColumn rc = f.createSQLResultColumn();
-		rc.setExpression(e);
-		if (alias != null)
-			rc.setName(alias);
-		return rc;
-	}
-
 	static SQLHostVariable host(String name) {
 		SQLHostVariable h = f.createSQLHostVariable();
 		h.setName(name);
 		return h;
-	}
-
-	static SQLValueExpressionFunction count() {
-		SQLValueExpressionFunction fn = f.createSQLValueExpressionFunction();
-		fn.setName("COUNT");
-		return fn;
 	}
 
 	static SQLQueryValues values(String... rows) {
@@ -80,7 +66,7 @@ class SQLStatementRenderTest extends SQLRenderFixture {
 		SQLQuerySelect s = f.createSQLQuerySelect();
 		s.setDistinct(true);
 		s.getSelectClause().add(result(col(emp, "NAME"), "N"));
-		s.getSelectClause().add(result(count(), null));
+		s.getSelectClause().add(result(function("COUNT"), null));
 		s.getIntoClause().add(host(":N"));
 		s.getIntoClause().add(host(":C"));
 		s.getFromClause().add(emp);
@@ -89,7 +75,7 @@ class SQLStatementRenderTest extends SQLRenderFixture {
 		SQLGroupingExpression g = f.createSQLGroupingExpression();
 		g.setExpression(col(emp, "NAME"));
 		s.getGroupByClause().add(g);
-		s.setHavingClause(compare(count(), 4, lit("1")));
+		s.setHavingClause(compare(function("COUNT"), 4, lit("1")));
 
 		assertEquals("SELECT DISTINCT E.NAME AS N, COUNT(*)\n"
 				+ "  INTO :N, :C\n"
@@ -234,7 +220,7 @@ class SQLStatementRenderTest extends SQLRenderFixture {
 	void groupByRendersGroupingSetsRollupCubeAndGrandTotal() throws Exception {
 		SQLTableRDBTable emp = table("EMP", "E");
 		SQLQuerySelect s = f.createSQLQuerySelect();
-		s.getSelectClause().add(result(count(), null));
+		s.getSelectClause().add(result(function("COUNT"), null));
 		s.getFromClause().add(emp);
 		SQLGroupingSets sets = f.createSQLGroupingSets();
 		SQLGroupingSetsElementSublist pair = f.createSQLGroupingSetsElementSublist();
