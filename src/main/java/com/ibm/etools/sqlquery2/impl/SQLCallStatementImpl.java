@@ -215,6 +215,7 @@ public class SQLCallStatementImpl extends SQLStatementImpl implements SQLCallSta
 	      	sf = (com.ibm.etools.emf.ecore.EStructuralFeature) eSF;
 	    } catch (java.lang.ClassCastException e) {
        		super.refSetValue(eSF, newValue);
+       		return;
      	}
 		switch (((InternalEClassifier) eClassSQLCallStatement()).getEFeatureId(sf)) { 	
 			case 1 :
@@ -254,6 +255,7 @@ public class SQLCallStatementImpl extends SQLStatementImpl implements SQLCallSta
 	    	sf = (com.ibm.etools.emf.ecore.EStructuralFeature) eSF;
 	  	} catch (java.lang.ClassCastException e) {
 		 	super.refUnsetValue(eSF);
+		 	return;
 	   	}
 		switch (((InternalEClassifier) eClassSQLCallStatement()).getEFeatureId(sf)) {
 			case 1 :
