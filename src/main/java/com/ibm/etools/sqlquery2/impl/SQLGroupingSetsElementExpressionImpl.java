@@ -219,6 +219,7 @@ public class SQLGroupingSetsElementExpressionImpl extends SQLGroupingSetsElement
     }
     catch (ClassCastException e) {
       super.refSetValue(refFeature, newValue);
+      return;
     }
     switch (((InternalEClassifier)eClassSQLGroupingSetsElementExpression()).getEFeatureId(sf)) {
       case 0:
@@ -262,6 +263,7 @@ public class SQLGroupingSetsElementExpressionImpl extends SQLGroupingSetsElement
     }
     catch (ClassCastException e) {
       super.refUnsetValue(refFeature);
+      return;
     }
     switch (((InternalEClassifier)eClassSQLGroupingSetsElementExpression()).getEFeatureId(sf)) {
       case 0:
