@@ -291,6 +291,7 @@ public class SQLInsertStatementImpl extends SQLStatementImpl implements SQLInser
             sf = (EStructuralFeature) refSF;
         } catch (ClassCastException cce) {
             super.refSetValue(refSF, value);
+            return;
         }
         // The lists are changed through their EList, not through this method, so ids 1 and 2 fall
         // through to super.
@@ -353,6 +354,7 @@ public class SQLInsertStatementImpl extends SQLStatementImpl implements SQLInser
             sf = (EStructuralFeature) refSF;
         } catch (ClassCastException cce) {
             super.refUnsetValue(refSF);
+            return;
         }
         switch (((InternalEClassifier) eClassSQLInsertStatement()).getEFeatureId(sf)) {
             case 0 :
