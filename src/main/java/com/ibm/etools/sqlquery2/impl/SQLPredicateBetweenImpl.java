@@ -348,6 +348,7 @@ public class SQLPredicateBetweenImpl extends SQLPredicateImpl implements SQLPred
             eRef = (EStructuralFeature) ref;
         } catch (ClassCastException e) {
             super.refSetValue(ref, newValue);
+            return;
         }
         switch (((InternalEClassifier)eClassSQLPredicateBetween()).getEFeatureId(eRef)) {
             case 0 :
@@ -425,6 +426,7 @@ public class SQLPredicateBetweenImpl extends SQLPredicateImpl implements SQLPred
             eRef = (EStructuralFeature) ref;
         } catch (ClassCastException e) {
             super.refUnsetValue(ref);
+            return;
         }
         switch (((InternalEClassifier)eClassSQLPredicateBetween()).getEFeatureId(eRef)) {
             case 0 :
