@@ -207,6 +207,7 @@ public class SQLPredicateInValueRowSelectImpl
             eNativeFeature = (EStructuralFeature) eStructuralFeature;
         } catch (java.lang.ClassCastException e) {
             super.refSetValue(eStructuralFeature, newValue);
+            return;
         }
         switch (((InternalEClassifier) eClassSQLPredicateInValueRowSelect()).getEFeatureId(eNativeFeature)) {
             case 1 :
@@ -266,6 +267,7 @@ public class SQLPredicateInValueRowSelectImpl
             eNativeFeature = (EStructuralFeature) eStructuralFeature;
         } catch (java.lang.ClassCastException e) {
             super.refUnsetValue(eStructuralFeature);
+            return;
         }
         switch (((InternalEClassifier) eClassSQLPredicateInValueRowSelect()).getEFeatureId(eNativeFeature)) {
             case 1 :
