@@ -234,6 +234,7 @@ public class SQLPredicateInValueSelectImpl
     catch ( ClassCastException e )
     {
       super.refSetValue(feature,value);
+      return;
     }
     switch (((InternalEClassifier)eClassSQLPredicateInValueSelect()).getEFeatureId(eFeature))
     {
@@ -295,6 +296,7 @@ public class SQLPredicateInValueSelectImpl
     catch ( ClassCastException e )
     {
       super.refUnsetValue(feature);
+      return;
     }
     switch (((InternalEClassifier)eClassSQLPredicateInValueSelect()).getEFeatureId(eFeature))
     {
