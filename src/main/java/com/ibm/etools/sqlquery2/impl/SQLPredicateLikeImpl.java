@@ -518,6 +518,7 @@ public class SQLPredicateLikeImpl extends SQLPredicateImpl implements SQLPredica
       eStructuralFeature = (EStructuralFeature)targetFeature;
     } catch (java.lang.ClassCastException e) {
       super.refSetValue(targetFeature, newValue);
+      return;
     }
     
     
@@ -607,6 +608,7 @@ public class SQLPredicateLikeImpl extends SQLPredicateImpl implements SQLPredica
       eStructuralFeature = (EStructuralFeature)targetFeature;
     } catch (java.lang.ClassCastException e) {
       super.refUnsetValue(targetFeature);
+      return;
     }
     
     
