@@ -421,6 +421,7 @@ public class SQLQueryImpl
 			structuralFeature = (EStructuralFeature) feature;
 		} catch (ClassCastException e) {
 			super.refSetValue(feature, value);
+			return;
 		}
 
 		// Only the six container links are handled here; scalar select and inherited features go
@@ -455,6 +456,7 @@ public class SQLQueryImpl
 			structuralFeature = (EStructuralFeature) feature;
 		} catch (ClassCastException e) {
 			super.refUnsetValue(feature);
+			return;
 		}
 
 		switch (((InternalEClassifier) eClassSQLQuery()).getEFeatureId(structuralFeature)) {
