@@ -561,6 +561,7 @@ public void refSetValue(RefStructuralFeature eStructuralFeature, Object value) {
 	}
 	catch(java.lang.ClassCastException e) {
 		super.refSetValue(eStructuralFeature, value);
+		return;
 	}
 
 	switch (((InternalEClassifier)eClassSQLQuerySelect()).getEFeatureId(eStructuralFeatureTyped)) {
@@ -641,6 +642,7 @@ public void refUnsetValue(RefStructuralFeature eStructuralFeature) {
 	}
 	catch(java.lang.ClassCastException e) {
 		super.refUnsetValue(eStructuralFeature);
+		return;
 	}
 
 	switch (((InternalEClassifier)eClassSQLQuerySelect()).getEFeatureId(eStructuralFeatureTyped)) {
