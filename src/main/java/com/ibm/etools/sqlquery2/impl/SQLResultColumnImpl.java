@@ -49,7 +49,7 @@ public class SQLResultColumnImpl extends SQLResultImpl implements SQLResultColum
 		buff.append(getExpression().getSQL(parms));
 		if (getName() != null) {
 			// "S" marks a SELECT statement, which gets the "AS" keyword before the alias
-			if (parms.getStatementType() != "S") {
+			if (!"S".equals(parms.getStatementType())) {
 				buff.append(" ").append(getName());
 			} else {
 				buff.append(" AS ").append(getName());
@@ -237,6 +237,7 @@ public class SQLResultColumnImpl extends SQLResultImpl implements SQLResultColum
 			feature = (EStructuralFeature) refFeature;
 		} catch (ClassCastException exc) {
 			super.refSetValue(refFeature, newValue);
+			return;
 		}
 		switch (((InternalEClassifier) eClassSQLResultColumn()).getEFeatureId(feature)) {
 			case 0 :
@@ -286,6 +287,7 @@ public class SQLResultColumnImpl extends SQLResultImpl implements SQLResultColum
 			feature = (EStructuralFeature) refFeature;
 		} catch (ClassCastException exc) {
 			super.refUnsetValue(refFeature);
+			return;
 		}
 		switch (((InternalEClassifier) eClassSQLResultColumn()).getEFeatureId(feature)) {
 			case 0 :
