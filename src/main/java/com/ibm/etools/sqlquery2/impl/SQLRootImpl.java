@@ -145,6 +145,7 @@ public class SQLRootImpl extends RefObjectImpl implements SQLRoot, RefObject {
 			sFeature = (EStructuralFeature) sf;
 		} catch (ClassCastException e) {
 			super.refSetValue(sf, newSetValue);
+			return;
 		}
 		int featureID = ((InternalEClassifier) eClassSQLRoot()).getEFeatureId(sFeature);
 		switch (featureID) {
@@ -185,6 +186,7 @@ public class SQLRootImpl extends RefObjectImpl implements SQLRoot, RefObject {
 			sFeature = (EStructuralFeature) sf;
 		} catch (ClassCastException e) {
 			super.refUnsetValue(sf);
+			return;
 		}
 		int featureID = ((InternalEClassifier) eClassSQLRoot()).getEFeatureId(sFeature);
 		switch (featureID) {
