@@ -799,6 +799,7 @@ public class SQLSearchConditionImpl extends RefObjectImpl implements
 			sf1 = (EStructuralFeature) sf;
 		} catch (ClassCastException ccex) {
 			super.refSetValue(sf, newValue);
+			return;
 		}
 		switch (((InternalEClassifier) eClassSQLSearchCondition())
 				.getEFeatureId(sf1)) {
@@ -893,6 +894,7 @@ public class SQLSearchConditionImpl extends RefObjectImpl implements
 			sf1 = (EStructuralFeature) sf;
 		} catch (ClassCastException ccex) {
 			super.refUnsetValue(sf);
+			return;
 		}
 		switch (((InternalEClassifier) eClassSQLSearchCondition())
 				.getEFeatureId(sf1)) {
