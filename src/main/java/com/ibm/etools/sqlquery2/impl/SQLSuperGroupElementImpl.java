@@ -191,6 +191,7 @@ public class SQLSuperGroupElementImpl extends RefObjectImpl implements SQLSuperG
     catch (ClassCastException e)
     {
       super.refSetValue(structuralFeature, value);
+      return;
     }
     switch (((InternalEClassifier) eClassSQLSuperGroupElement()).getEFeatureId(f))
     {
@@ -212,6 +213,7 @@ public class SQLSuperGroupElementImpl extends RefObjectImpl implements SQLSuperG
     catch (ClassCastException e)
     {
       super.refUnsetValue(structuralFeature);
+      return;
     }
     switch (((InternalEClassifier) eClassSQLSuperGroupElement()).getEFeatureId(f))
     {
