@@ -467,6 +467,7 @@ public class SQLTableJoinedImpl extends SQLTableImpl implements SQLTableJoined, 
             eF = (EStructuralFeature) feature;
         } catch (ClassCastException cce) {
             super.refSetValue(feature, value);
+            return;
         }
 
         switch (((InternalEClassifier) eClassSQLTableJoined()).getEFeatureId(eF)) {
@@ -556,6 +557,7 @@ public class SQLTableJoinedImpl extends SQLTableImpl implements SQLTableJoined, 
             eF = (EStructuralFeature) feature;
         } catch (ClassCastException cce) {
             super.refUnsetValue(feature);
+            return;
         }
 
         switch (((InternalEClassifier) eClassSQLTableJoined()).getEFeatureId(eF)) {
