@@ -309,6 +309,7 @@ public class SQLValueExpressionCastImpl extends SQLValueExpressionImpl implement
 			eStructuralFeature = (EStructuralFeature) structuralFeature;
 		} catch (ClassCastException cce) {
 			super.refSetValue(structuralFeature, newValue);
+			return;
 		}
 
 		switch (((InternalEClassifier) eClassSQLValueExpressionCast()).getEFeatureId(eStructuralFeature)) {
@@ -377,6 +378,7 @@ public class SQLValueExpressionCastImpl extends SQLValueExpressionImpl implement
 			eStructuralFeature = (EStructuralFeature) structuralFeature;
 		} catch (ClassCastException cce) {
 			super.refUnsetValue(structuralFeature);
+			return;
 		}
 
 		switch (((InternalEClassifier) eClassSQLValueExpressionCast()).getEFeatureId(eStructuralFeature)) {
