@@ -63,7 +63,7 @@ public class SQLValueExpressionColumnExpressionImpl extends SQLValueExpressionIm
 				if(!options.getParentClass().equalsIgnoreCase("SQLAssignmentExpression"))
 					result.append(getTable().getCorrelationName()).append(".");
 			}
-			else if ((options.getStatementType() != "I")
+			else if ((!"I".equals(options.getStatementType()))
 									&& (!options.getParentClass().equalsIgnoreCase("SQLAssignmentExpression")))
 				result.append(((SQLTableReference) getTable()).getName()).append(".");
 		}
@@ -444,6 +444,7 @@ public class SQLValueExpressionColumnExpressionImpl extends SQLValueExpressionIm
 	    catch (ClassCastException e)
 	    {
 	      super.refSetValue(feature,value);
+	      return;
 	    }
 	    int featureID = ((InternalEClassifier)eClassSQLValueExpressionColumnExpression()).getEFeatureId(sf);
 	    switch (featureID)
@@ -520,6 +521,7 @@ public class SQLValueExpressionColumnExpressionImpl extends SQLValueExpressionIm
 	    catch (ClassCastException e)
 	    {
 	      super.refUnsetValue(feature);
+	      return;
 	    }
 	    int featureID = ((InternalEClassifier)eClassSQLValueExpressionColumnExpression()).getEFeatureId(sf);
 	    switch (featureID)
