@@ -456,6 +456,7 @@ public class SQLValueExpressionFunctionImpl extends SQLValueExpressionImpl
 			sf = (EStructuralFeature) refFeature;
 		} catch (ClassCastException e) {
 			super.refSetValue(refFeature, value);
+			return;
 		}
 		// String values for the Boolean attributes go through Boolean.valueOf. "true" in any
 		// letter case becomes TRUE, and every other string becomes FALSE. A null value is not a
@@ -554,6 +555,7 @@ public class SQLValueExpressionFunctionImpl extends SQLValueExpressionImpl
 			sf = (EStructuralFeature) refFeature;
 		} catch (ClassCastException e) {
 			super.refUnsetValue(refFeature);
+			return;
 		}
 		switch (((InternalEClassifier) eClassSQLValueExpressionFunction())
 				.getEFeatureId(sf)) {
