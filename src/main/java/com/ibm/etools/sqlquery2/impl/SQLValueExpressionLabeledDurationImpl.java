@@ -343,6 +343,7 @@ public class SQLValueExpressionLabeledDurationImpl extends SQLValueExpressionImp
 			sf1 = (EStructuralFeature)sf;
 		} catch (java.lang.ClassCastException exc) {
 			super.refSetValue(sf, newValue);
+			return;
 		}
 
 		switch (((InternalEClassifier) eClassSQLValueExpressionLabeledDuration()).getEFeatureId(sf1)) {
@@ -402,6 +403,7 @@ public class SQLValueExpressionLabeledDurationImpl extends SQLValueExpressionImp
 			sf1 = (EStructuralFeature)sf;
 		} catch (java.lang.ClassCastException exc) {
 			super.refUnsetValue(sf);
+			return;
 		}
 
 		switch (((InternalEClassifier) eClassSQLValueExpressionLabeledDuration()).getEFeatureId(sf1)) {
