@@ -260,6 +260,7 @@ public class SQLValueExpressionVariableImpl extends SQLValueExpressionImpl imple
 		catch (ClassCastException e) {
 			// not an element of this object -- try superclasses
 			super.refSetValue(feature, newValue);
+			return;
 		}
 
 		switch (((InternalEClassifier) eClassSQLValueExpressionVariable()).getEFeatureId(eFeature)) {
@@ -314,6 +315,7 @@ public class SQLValueExpressionVariableImpl extends SQLValueExpressionImpl imple
 		catch (ClassCastException e) {
 			// not an element of this object -- try superclasses
 			super.refUnsetValue(feature);
+			return;
 		}
 
 		switch (((InternalEClassifier) eClassSQLValueExpressionVariable()).getEFeatureId(eFeature)) {
