@@ -363,6 +363,7 @@ public class SQLValuesRowImpl extends RefObjectImpl implements  SQLValuesRow,Ref
 		catch(ClassCastException cce)
 		{
 			super.refSetValue(eFeature, value);
+			return;
 		}
 		int featureID = ((InternalEClassifier)eClassSQLValuesRow()).getEFeatureId(metaFeature);
 		switch(featureID)
@@ -391,6 +392,7 @@ public class SQLValuesRowImpl extends RefObjectImpl implements  SQLValuesRow,Ref
 		catch(ClassCastException cce)
 		{
 			super.refUnsetValue(eFeature);
+			return;
 		}
 		int featureID = ((InternalEClassifier)eClassSQLValuesRow()).getEFeatureId(metaFeature);
 		switch(featureID)
