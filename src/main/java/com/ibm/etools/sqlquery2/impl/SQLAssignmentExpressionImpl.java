@@ -342,6 +342,7 @@ public class SQLAssignmentExpressionImpl extends RefObjectImpl implements SQLAss
 	      	sf = (com.ibm.etools.emf.ecore.EStructuralFeature) eSF;
 	    } catch (java.lang.ClassCastException e) {
        		super.refSetValue(eSF, newValue);
+       		return;
      	}
 		switch (((InternalEClassifier) eClassSQLAssignmentExpression()).getEFeatureId(sf)) { 	
 			case 0 :
@@ -384,6 +385,7 @@ public class SQLAssignmentExpressionImpl extends RefObjectImpl implements SQLAss
 	    	sf = (com.ibm.etools.emf.ecore.EStructuralFeature) eSF;
 	  	} catch (java.lang.ClassCastException e) {
 		 	super.refUnsetValue(eSF);
+		 	return;
 	   	}
 		switch (((InternalEClassifier) eClassSQLAssignmentExpression()).getEFeatureId(sf)) {
 			case 0 :

@@ -279,6 +279,7 @@ public void refSetValue(RefStructuralFeature aFeature, Object aNewValue){
 	}
 	catch (ClassCastException ex) {
 		 super.refSetValue(aFeature , aNewValue);
+		 return;
 	}
 	int myFeatureID=((InternalEClassifier)eClassSQLCursorReference()).getEFeatureId(anEFeature);
 	switch (myFeatureID) {
@@ -307,6 +308,7 @@ public void refUnsetValue(RefStructuralFeature aFeature){
 	}
 	catch (ClassCastException ex) {
 		 super.refUnsetValue(aFeature );
+		 return;
 	}
 	int myFeatureID=((InternalEClassifier)eClassSQLCursorReference()).getEFeatureId(anEFeature);
 	switch (myFeatureID) {

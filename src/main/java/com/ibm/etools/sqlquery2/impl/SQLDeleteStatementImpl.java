@@ -357,6 +357,7 @@ public void refSetValue(RefStructuralFeature aFeature, Object aNewValue){
 	}
 	catch (ClassCastException ex) {
 		 super.refSetValue(aFeature , aNewValue);
+		 return;
 	}
 	int myFeatureID=((InternalEClassifier)eClassSQLDeleteStatement()).getEFeatureId(anEFeature);
 	switch (myFeatureID) {
@@ -430,6 +431,7 @@ public void refUnsetValue(RefStructuralFeature aFeature){
 	}
 	catch (ClassCastException ex) {
 		 super.refUnsetValue(aFeature );
+		 return;
 	}
 	int myFeatureID=((InternalEClassifier)eClassSQLDeleteStatement()).getEFeatureId(anEFeature);
 	switch (myFeatureID) {

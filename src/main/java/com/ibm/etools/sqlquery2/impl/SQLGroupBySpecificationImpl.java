@@ -257,6 +257,7 @@ public  class SQLGroupBySpecificationImpl extends RefObjectImpl implements SQLGr
 			eFeature = (EStructuralFeature) rsFeature;
 		} catch (ClassCastException ee) {
 			super.refSetValue(rsFeature, value);
+			return;
 		}
 		int featureID = ((InternalEClassifier) eClassSQLGroupBySpecification()).getEFeatureId(eFeature);
 
@@ -276,6 +277,7 @@ public  class SQLGroupBySpecificationImpl extends RefObjectImpl implements SQLGr
 			eFeature = (EStructuralFeature) rsFeature;
 		} catch (ClassCastException ee) {
 			super.refUnsetValue(rsFeature);
+			return;
 		}
 		int featureID = ((InternalEClassifier) eClassSQLGroupBySpecification()).getEFeatureId(eFeature);
 

@@ -233,6 +233,7 @@ public class SQLGroupImpl extends SQLGroupBySpecificationImpl implements SQLGrou
 			eFeature = (EStructuralFeature) rsFeature;
 		} catch (ClassCastException ee) {
 			super.refSetValue(rsFeature, value);
+			return;
 		}
 		int featureID = ((InternalEClassifier) eClassSQLGroup()).getEFeatureId(eFeature);
 
@@ -252,6 +253,7 @@ public class SQLGroupImpl extends SQLGroupBySpecificationImpl implements SQLGrou
 			eFeature = (EStructuralFeature) rsFeature;
 		} catch (ClassCastException ee) {
 			super.refUnsetValue(rsFeature);
+			return;
 		}
 		int featureID = ((InternalEClassifier) eClassSQLGroup()).getEFeatureId(eFeature);
 

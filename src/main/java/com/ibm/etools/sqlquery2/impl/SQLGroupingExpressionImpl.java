@@ -301,6 +301,7 @@ public  class SQLGroupingExpressionImpl extends SQLGroupImpl implements SQLGroup
 			eFeature = (EStructuralFeature) rsFeature;
 		} catch (ClassCastException ee) {
 			super.refSetValue(rsFeature, value);
+			return;
 		}
 		int featureID = ((InternalEClassifier) eClassSQLGroupingExpression()).getEFeatureId(eFeature);
 
@@ -352,6 +353,7 @@ public  class SQLGroupingExpressionImpl extends SQLGroupImpl implements SQLGroup
 			eFeature = (EStructuralFeature) rsFeature;
 		} catch (ClassCastException ee) {
 			super.refUnsetValue(rsFeature);
+			return;
 		}
 		int featureID = ((InternalEClassifier) eClassSQLGroupingExpression()).getEFeatureId(eFeature);
 

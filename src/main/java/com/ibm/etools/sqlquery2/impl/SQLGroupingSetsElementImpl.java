@@ -162,6 +162,7 @@ public class SQLGroupingSetsElementImpl extends RefObjectImpl implements SQLGrou
     }
     catch (ClassCastException e) {
       super.refSetValue(refFeature, newValue);
+      return;
     }
     switch (((InternalEClassifier)eClassSQLGroupingSetsElement()).getEFeatureId(sf)) {
       case 0:
@@ -180,6 +181,7 @@ public class SQLGroupingSetsElementImpl extends RefObjectImpl implements SQLGrou
     }
     catch (ClassCastException e) {
       super.refUnsetValue(refFeature);
+      return;
     }
     switch (((InternalEClassifier)eClassSQLGroupingSetsElement()).getEFeatureId(sf)) {
       case 0:

@@ -196,6 +196,7 @@ public class SQLHostVariableImpl extends RefObjectImpl
     }
     catch (ClassCastException cce) {
       super.refSetValue(refSF, value);
+      return;
     }
     switch (((InternalEClassifier) eClassSQLHostVariable())
       .getEFeatureId(sf))
@@ -240,6 +241,7 @@ public class SQLHostVariableImpl extends RefObjectImpl
     }
     catch (ClassCastException cce) {
       super.refUnsetValue(refSF);
+      return;
     }
     switch (((InternalEClassifier) eClassSQLHostVariable())
       .getEFeatureId(sf))

@@ -419,6 +419,7 @@ public void refSetValue( RefStructuralFeature feature, Object newValue ) {
 		eFeature = (EStructuralFeature) feature;
 	} catch (ClassCastException c) {
 		super.refSetValue( feature, newValue );
+		return;
 	}
 	int offset = ((InternalEClassifier) eClassSQLPredicateBasic()).getEFeatureId(eFeature);
 	switch(offset) {
@@ -481,6 +482,7 @@ public void refUnsetValue(RefStructuralFeature feature) {
 		eFeature = (EStructuralFeature) feature;
 	} catch (ClassCastException c) {
 		super.refUnsetValue( feature );
+		return;
 	}
 	int offset = ((InternalEClassifier) eClassSQLPredicateBasic()).getEFeatureId(eFeature);
 	switch(offset) {

@@ -156,6 +156,7 @@ public class SQLPredicateExistsImpl extends SQLPredicateImpl implements SQLPredi
             eRef = (EStructuralFeature) ref;
         } catch (ClassCastException e) {
             super.refSetValue(ref, newValue);
+            return;
         }
         switch (((InternalEClassifier)eClassSQLPredicateExists()).getEFeatureId(eRef)) {
             case 0 :
@@ -196,6 +197,7 @@ public class SQLPredicateExistsImpl extends SQLPredicateImpl implements SQLPredi
             eRef = (EStructuralFeature) ref;
         } catch (ClassCastException e) {
             super.refUnsetValue(ref);
+            return;
         }
         switch (((InternalEClassifier)eClassSQLPredicateExists()).getEFeatureId(eRef)) {
             case 0 :

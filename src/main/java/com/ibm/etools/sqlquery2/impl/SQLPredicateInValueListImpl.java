@@ -249,6 +249,7 @@ public class SQLPredicateInValueListImpl
             eNativeFeature = (EStructuralFeature) eStructuralFeature;
         } catch (java.lang.ClassCastException e) {
             super.refSetValue(eStructuralFeature, newValue);
+            return;
         }
         switch (((InternalEClassifier) eClassSQLPredicateInValueList()).getEFeatureId(eNativeFeature)) {
             case 1 :
@@ -308,6 +309,7 @@ public class SQLPredicateInValueListImpl
             eNativeFeature = (EStructuralFeature) eStructuralFeature;
         } catch (java.lang.ClassCastException e) {
             super.refUnsetValue(eStructuralFeature);
+            return;
         }
         switch (((InternalEClassifier) eClassSQLPredicateInValueList()).getEFeatureId(eNativeFeature)) {
             case 1 :

@@ -340,6 +340,7 @@ public void refSetValue(RefStructuralFeature feature, Object value) {
     }
     catch (ClassCastException e) {
      super.refSetValue(feature, value);
+     return;
     }
     int featureID = ((InternalEClassifier)eClassSQLPredicateNull()).getEFeatureId(eFeature); 
     switch (featureID) {
@@ -409,6 +410,7 @@ public void refUnsetValue(RefStructuralFeature feature) {
     }
     catch (ClassCastException e) {
      super.refUnsetValue(feature);
+     return;
     }
     int featureID = ((InternalEClassifier)eClassSQLPredicateNull()).getEFeatureId(eFeature); 
     switch (featureID) {

@@ -335,6 +335,7 @@ public class SQLPredicateQuantifiedRowSelectImpl extends SQLPredicateQuantifiedI
 			resolvedFeature = (EStructuralFeature) feature;
 		} catch (ClassCastException e) {
 			super.refSetValue(feature, value);
+			return;
 		}
 		switch (((InternalEClassifier) eClassSQLPredicateQuantifiedRowSelect()).getEFeatureId(resolvedFeature)) {
 			case 0 :
@@ -385,6 +386,7 @@ public class SQLPredicateQuantifiedRowSelectImpl extends SQLPredicateQuantifiedI
 			resolvedFeature = (EStructuralFeature) feature;
 		} catch (ClassCastException e) {
 			super.refUnsetValue(feature);
+			return;
 		}
 		switch (((InternalEClassifier) eClassSQLPredicateQuantifiedRowSelect()).getEFeatureId(resolvedFeature)) {
 			case 0 :

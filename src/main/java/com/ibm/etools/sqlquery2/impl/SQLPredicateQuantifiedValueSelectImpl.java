@@ -436,6 +436,7 @@ public class SQLPredicateQuantifiedValueSelectImpl extends SQLPredicateQuantifie
 			feature = (EStructuralFeature) refFeature;
 		} catch (ClassCastException sfe) {
 			super.refSetValue(refFeature, newValue);
+			return;
 		}
 		switch (((InternalEClassifier) eClassSQLPredicateQuantifiedValueSelect()).getEFeatureId(feature)) {
 			case 0 : { setQuantifiedType((EEnumLiteral) newValue); return; }
@@ -495,6 +496,7 @@ public class SQLPredicateQuantifiedValueSelectImpl extends SQLPredicateQuantifie
 			feature = (EStructuralFeature) refFeature;
 		} catch (ClassCastException sfe) {
 			super.refUnsetValue(refFeature);
+			return;
 		}
 		switch (((InternalEClassifier) eClassSQLPredicateQuantifiedValueSelect()).getEFeatureId(feature)) {
 			case 0 : { unsetQuantifiedType(); return; }

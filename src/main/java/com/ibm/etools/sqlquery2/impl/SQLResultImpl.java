@@ -178,6 +178,7 @@ public class SQLResultImpl extends RefObjectImpl implements SQLResult, RefObject
 			feature = (EStructuralFeature) refFeature;
 		} catch (ClassCastException exc) {
 			super.refSetValue(refFeature, newValue);
+			return;
 		}
 		switch (((InternalEClassifier) eClassSQLResult()).getEFeatureId(feature)) {
 			case 0 :
@@ -196,6 +197,7 @@ public class SQLResultImpl extends RefObjectImpl implements SQLResult, RefObject
 			feature = (EStructuralFeature) refFeature;
 		} catch (ClassCastException exc) {
 			super.refUnsetValue(refFeature);
+			return;
 		}
 		switch (((InternalEClassifier) eClassSQLResult()).getEFeatureId(feature)) {
 			case 0 :

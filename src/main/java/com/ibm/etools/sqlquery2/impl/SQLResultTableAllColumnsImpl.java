@@ -181,6 +181,7 @@ public class SQLResultTableAllColumnsImpl extends SQLResultImpl implements SQLRe
 			feature = (EStructuralFeature) refFeature;
 		} catch (ClassCastException exc) {
 			super.refSetValue(refFeature, newValue);
+			return;
 		}
 		switch (((InternalEClassifier) eClassSQLResultTableAllColumns()).getEFeatureId(feature)) {
 			case 0 :
@@ -222,6 +223,7 @@ public class SQLResultTableAllColumnsImpl extends SQLResultImpl implements SQLRe
 			feature = (EStructuralFeature) refFeature;
 		} catch (ClassCastException exc) {
 			super.refUnsetValue(refFeature);
+			return;
 		}
 		switch (((InternalEClassifier) eClassSQLResultTableAllColumns()).getEFeatureId(feature)) {
 			case 0 :

@@ -324,6 +324,7 @@ public class SQLSearchConditionCombinedImpl extends SQLSearchConditionImpl imple
 			sFeature = (EStructuralFeature) sf;
 		} catch (ClassCastException e) {
 			super.refSetValue(sf, newSetValue);
+			return;
 		}
 		int featureID = ((InternalEClassifier) eClassSQLSearchConditionCombined()).getEFeatureId(sFeature);
 		switch (featureID) {
@@ -380,6 +381,7 @@ public class SQLSearchConditionCombinedImpl extends SQLSearchConditionImpl imple
 			sFeature = (EStructuralFeature) sf;
 		} catch (ClassCastException e) {
 			super.refUnsetValue(sf);
+			return;
 		}
 		int featureID = ((InternalEClassifier) eClassSQLSearchConditionCombined()).getEFeatureId(sFeature);
 		switch (featureID) {

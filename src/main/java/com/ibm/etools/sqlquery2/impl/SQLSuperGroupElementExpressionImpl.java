@@ -256,6 +256,7 @@ public void refSetValue(com.ibm.etools.emf.ref.RefStructuralFeature structuralFe
 		sf = (com.ibm.etools.emf.ecore.EStructuralFeature)structuralFeature;
 	} catch (ClassCastException exc) {
 		super.refSetValue(structuralFeature, newValue);
+		return;
 	}
 
 	id = ((com.ibm.etools.emf.ecore.InternalEClassifier)eClassSQLSuperGroupElementExpression()).getEFeatureId(sf); 
@@ -313,6 +314,7 @@ public void refUnsetValue(com.ibm.etools.emf.ref.RefStructuralFeature structural
 		sf = (com.ibm.etools.emf.ecore.EStructuralFeature)structuralFeature;
 	} catch (ClassCastException exc) {
 		super.refUnsetValue(structuralFeature);
+		return;
 	}
 
 	id = ((com.ibm.etools.emf.ecore.InternalEClassifier)eClassSQLSuperGroupElementExpression()).getEFeatureId(sf); 

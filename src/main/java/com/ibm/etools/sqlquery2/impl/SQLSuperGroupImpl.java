@@ -250,6 +250,7 @@ public class SQLSuperGroupImpl extends SQLGroupImpl implements SQLSuperGroup, SQ
     catch (ClassCastException e)
     {
       super.refSetValue(structuralFeature, value);
+      return;
     }
     switch (((InternalEClassifier) eClassSQLSuperGroup()).getEFeatureId(f))
     {
@@ -299,6 +300,7 @@ public class SQLSuperGroupImpl extends SQLGroupImpl implements SQLSuperGroup, SQ
     catch (ClassCastException e)
     {
       super.refUnsetValue(structuralFeature);
+      return;
     }
     switch (((InternalEClassifier) eClassSQLSuperGroup()).getEFeatureId(f))
     {

@@ -367,6 +367,7 @@ public String getSQL(SQLGenParms option)
 	    f = (EStructuralFeature) sf;
 	} catch (ClassCastException e) {
 	    super.refSetValue(sf, newValue);
+	    return;
 	}
 	switch (((InternalEClassifier) eClassSQLTableReference())
 		.getEFeatureId(f)) {
@@ -420,6 +421,7 @@ public String getSQL(SQLGenParms option)
 	    f = (EStructuralFeature) sf;
 	} catch (ClassCastException e) {
 	    super.refUnsetValue(sf);
+	    return;
 	}
 	switch (((InternalEClassifier) eClassSQLTableReference())
 		.getEFeatureId(f)) {

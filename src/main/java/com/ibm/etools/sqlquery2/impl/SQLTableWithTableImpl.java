@@ -250,6 +250,7 @@ public class SQLTableWithTableImpl extends SQLTableImpl
 	    f = (EStructuralFeature) sf;
 	} catch (ClassCastException e) {
 	    super.refSetValue(sf, newValue);
+	    return;
 	}
 	switch (((InternalEClassifier) eClassSQLTableWithTable())
 		.getEFeatureId(f)) {
@@ -296,6 +297,7 @@ public class SQLTableWithTableImpl extends SQLTableImpl
 	    f = (EStructuralFeature) sf;
 	} catch (ClassCastException e) {
 	    super.refUnsetValue(sf);
+	    return;
 	}
 	switch (((InternalEClassifier) eClassSQLTableWithTable())
 		.getEFeatureId(f)) {

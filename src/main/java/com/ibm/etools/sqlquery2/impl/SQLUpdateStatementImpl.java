@@ -447,6 +447,7 @@ public class SQLUpdateStatementImpl
 			aFeature = (EStructuralFeature) refFeature;
 		} catch (ClassCastException e) {
 			super.refSetValue(refFeature, value);
+			return;
 		}
 
 		switch (((InternalEClassifier) eClassSQLUpdateStatement()).getEFeatureId(aFeature)) {
@@ -531,6 +532,7 @@ public class SQLUpdateStatementImpl
 			aFeature = (EStructuralFeature) refFeature;
 		} catch (ClassCastException e) {
 		super.refUnsetValue(refFeature);
+		return;
 	}
 
 		switch (((InternalEClassifier) eClassSQLUpdateStatement()).getEFeatureId(aFeature)) {

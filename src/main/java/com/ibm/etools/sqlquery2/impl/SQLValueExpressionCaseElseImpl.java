@@ -320,6 +320,7 @@ public class SQLValueExpressionCaseElseImpl
 			aFeature = (EStructuralFeature) refFeature;
 		} catch (ClassCastException e) {
 			super.refSetValue(refFeature, value);
+			return;
 		}
 
 		// The case is set through the containment helper, which changes this object's container
@@ -388,6 +389,7 @@ public class SQLValueExpressionCaseElseImpl
 			aFeature = (EStructuralFeature) refFeature;
 		} catch (ClassCastException e) {
 		super.refUnsetValue(refFeature);
+		return;
 	}
 
 		switch (((InternalEClassifier) eClassSQLValueExpressionCaseElse()).getEFeatureId(aFeature)) {

@@ -165,6 +165,7 @@ public class SQLValueExpressionCaseImpl extends SQLValueExpressionImpl
     }
     catch (ClassCastException e) {
       super.refSetValue(feature, value);
+      return;
     }
     switch(((InternalEClassifier)eClassSQLValueExpressionCase()).getEFeatureId(eFeature)) {
       case 0:
@@ -210,6 +211,7 @@ public class SQLValueExpressionCaseImpl extends SQLValueExpressionImpl
     }
     catch (ClassCastException e) {
       super.refUnsetValue(feature);
+      return;
     }
     switch(((InternalEClassifier)eClassSQLValueExpressionCase()).getEFeatureId(eFeature)) {
       case 0:

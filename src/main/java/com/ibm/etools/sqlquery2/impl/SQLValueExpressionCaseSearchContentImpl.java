@@ -306,6 +306,7 @@ public class SQLValueExpressionCaseSearchContentImpl extends SQLValueExpressionC
     }
     catch (ClassCastException e) {
       super.refSetValue(feature, value);
+      return;
     }
     switch(((InternalEClassifier)eClassSQLValueExpressionCaseSearchContent()).getEFeatureId(eFeature)) {
       case 0:
@@ -365,6 +366,7 @@ public class SQLValueExpressionCaseSearchContentImpl extends SQLValueExpressionC
     }
     catch (ClassCastException e) {
       super.refUnsetValue(feature);
+      return;
     }
     switch(((InternalEClassifier)eClassSQLValueExpressionCaseSearchContent()).getEFeatureId(eFeature)) {
       case 0:

@@ -256,7 +256,7 @@ public class SQLValueExpressionCaseSimpleContentImpl extends RefObjectImpl imple
 	
 	public void refSetValue(RefStructuralFeature sf, java.lang.Object newValue) {
 		EStructuralFeature feature = null;
-		try { feature = (EStructuralFeature) sf; } catch (ClassCastException c) { super.refSetValue(sf, newValue); }
+		try { feature = (EStructuralFeature) sf; } catch (ClassCastException c) { super.refSetValue(sf, newValue); return; }
 		switch (((InternalEClassifier) eClassSQLValueExpressionCaseSimpleContent()).getEFeatureId(feature)) {
 			case 0:{
 							setSimple((SQLValueExpressionCaseSimple) newValue);
@@ -315,7 +315,7 @@ public class SQLValueExpressionCaseSimpleContentImpl extends RefObjectImpl imple
 	
 	public void refUnsetValue(RefStructuralFeature sf) {
 		EStructuralFeature feature = null;
-		try { feature = (EStructuralFeature) sf; } catch (ClassCastException c) { super.refUnsetValue(sf); }
+		try { feature = (EStructuralFeature) sf; } catch (ClassCastException c) { super.refUnsetValue(sf); return; }
 		switch (((InternalEClassifier) eClassSQLValueExpressionCaseSimpleContent()).getEFeatureId(feature)) {
 			case 0:{
 							unsetSimple();

@@ -408,6 +408,7 @@ public String getSQL(SQLGenParms parms) {
       eFeature = (EStructuralFeature) feature;
     } catch(ClassCastException e) {
       super.refSetValue(feature, newVal);
+      return;
     }
 
     switch (((InternalEClassifier)
@@ -485,6 +486,7 @@ public String getSQL(SQLGenParms parms) {
       eFeature = (EStructuralFeature) feature;
     } catch(ClassCastException e) {
       super.refUnsetValue(feature);
+      return;
     }
 
     switch (((InternalEClassifier)

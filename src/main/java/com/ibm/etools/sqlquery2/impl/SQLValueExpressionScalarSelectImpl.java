@@ -195,6 +195,7 @@ public class SQLValueExpressionScalarSelectImpl extends SQLValueExpressionImpl i
 			sf1 = (EStructuralFeature)sf;
 		} catch (java.lang.ClassCastException exc) {
 			super.refSetValue(sf, newValue);
+			return;
 		}
 
 		switch (((InternalEClassifier) eClassSQLValueExpressionScalarSelect()).getEFeatureId(sf1)) {
@@ -244,6 +245,7 @@ public class SQLValueExpressionScalarSelectImpl extends SQLValueExpressionImpl i
 			sf1 = (EStructuralFeature)sf;
 		} catch (java.lang.ClassCastException exc) {
 			super.refUnsetValue(sf);
+			return;
 		}
 
 		switch (((InternalEClassifier) eClassSQLValueExpressionScalarSelect()).getEFeatureId(sf1)) {

@@ -170,6 +170,7 @@ public class SQLValueExpressionSimpleImpl extends SQLValueExpressionImpl impleme
 		catch (ClassCastException e) {
 			// not an element of this object -- try superclasses
 			super.refSetValue(feature, newValue);
+			return;
 		}
 
 		switch (((InternalEClassifier) eClassSQLValueExpressionSimple()).getEFeatureId(eFeature)) {
@@ -214,6 +215,7 @@ public class SQLValueExpressionSimpleImpl extends SQLValueExpressionImpl impleme
 		catch (ClassCastException e) {
 			// not an element of this object -- try superclasses
 			super.refUnsetValue(feature);
+			return;
 		}
 
 		switch (((InternalEClassifier) eClassSQLValueExpressionSimple()).getEFeatureId(eFeature)) {
