@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import org.junit.jupiter.api.Test;
 
+import com.ibm.etools.sqlmodel.SQLGenParms;
+
 /**
  * Jobs 7 and 8: search conditions and value expressions render their SQL text; then the rules the
  * rendering rests on (NOT and parenthesis placement, empty lists, correlation names by statement
@@ -245,5 +247,12 @@ class SQLExpressionRenderTest extends SQLRenderFixture {
 		SQLDeleteStatement byAlias = f.createSQLDeleteStatement();
 		byAlias.setFromTable(table("EMP", "E"));
 		assertEquals("DELETE FROM EMP E", byAlias.getSQL());
+
+		// Statement types given at run time compare by their text.
+		SQLGenParms parms = new SQLGenParms();
+		parms.setStatementType(new String("S"));
+		assertEquals("E.ID AS K", key.getSQL(parms));
+		parms.setStatementType(new String("I"));
+		assertEquals("ID", col(target, "ID").getSQL(parms));
 	}
 }
