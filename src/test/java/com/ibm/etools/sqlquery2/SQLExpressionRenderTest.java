@@ -8,9 +8,8 @@ import org.junit.jupiter.api.Test;
 import com.ibm.etools.sqlmodel.SQLGenParms;
 
 /**
- * Jobs 7 and 8: search conditions and value expressions render their SQL text; then the rules the
- * rendering rests on (NOT and parenthesis placement, empty lists, correlation names by statement
- * type).
+ * Search conditions and value expressions render their SQL text; then the rules the rendering
+ * rests on (NOT and parenthesis placement, empty lists, correlation names by statement type).
  */
 class SQLExpressionRenderTest extends SQLRenderFixture {
 	/** operator 1 AND, 2 OR */

@@ -20,7 +20,7 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 10 and 11: reflective access on model objects, and the metamodel with its factory. */
+/** Reflective access on model objects, and the metamodel with its factory. */
 class SQLModelReflectionTest {
 	static SQLQuery2Factory factory;
 	static SQLQuery2Package pkg;

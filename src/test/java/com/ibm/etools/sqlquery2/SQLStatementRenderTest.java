@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 1-6 and 9: statements built through the factory render their SQL text. (Job 4's WHERE
+ * Statements built through the factory render their SQL text. (An UPDATE's or DELETE's WHERE
  * CURRENT OF has nothing to render after the keywords: SQLCursorReference holds no cursor name.)
  */
 class SQLStatementRenderTest extends SQLRenderFixture {

@@ -31,7 +31,7 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 15 to 17: the RDB schema edit plug-in started as a host starts it, its tree and create-child. */
+/** The RDB schema edit plug-in started as a host starts it, its tree and create-child. */
 class RDBSchemaEditPluginTest {
 	static URL installURL;
 	static RDBSchemaEditPlugin plugin;

@@ -25,7 +25,7 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 12 to 14: the SQL edit plug-in started as a host starts it, its tree, relay and create-child. */
+/** The SQL edit plug-in started as a host starts it, its tree, relay and create-child. */
 class SQLQuery2EditPluginTest {
 	static URL installURL;
 	static SQLQuery2EditPlugin plugin;
