@@ -63,8 +63,8 @@ public String getText(Object object) {
    * @param	com.ibm.etools.emf.notify.Notification
    */
 public void notifyChanged(Notification notification) {
-	boolean cameraMaxCardinalityFromNotification = false;
-	boolean cameraElementTypeFromNotification = false;
+	boolean cameMaxCardinalityFromNotification = false;
+	boolean cameElementTypeFromNotification = false;
 	// A notifier that is not an SQLArray throws ClassCastException here, before any handling.
 	SQLArray cameSQLArrayFromNotification = (SQLArray)notification.getNotifier();
 	RDBSchemaPackage rdbsp = cameSQLArrayFromNotification.ePackageRDBSchema();
@@ -72,10 +72,10 @@ public void notifyChanged(Notification notification) {
 	// objects. A match is fired unchanged and returns, so it never reaches the superclass.
 	// Anything else goes to SQLCollectionTypeItemProvider, which checks Constructor next.
 	if (notification.getStructuralFeature() == rdbsp.getSQLArray_MaxCardinality())
-		cameraMaxCardinalityFromNotification = true;
+		cameMaxCardinalityFromNotification = true;
 	if (notification.getStructuralFeature() == rdbsp.getSQLArray_ElementType())
-		cameraElementTypeFromNotification = true;
-	if (cameraMaxCardinalityFromNotification || cameraElementTypeFromNotification) {
+		cameElementTypeFromNotification = true;
+	if (cameMaxCardinalityFromNotification || cameElementTypeFromNotification) {
 		fireNotifyChanged(notification.getNotifier(), notification.getEventType(), notification.getStructuralFeature(), notification.getOldValue(), notification.getNewValue(), notification.getPosition());
 		return;
 	}

@@ -62,8 +62,8 @@ public String getText(Object object) {
    * @param	com.ibm.etools.emf.notify.Notification
    */
 public void notifyChanged(Notification notification) {
-	boolean cameraLengthFromNotification = false;
-	boolean cameraMultiplierFromNotification = false;
+	boolean cameLengthFromNotification = false;
+	boolean cameMultiplierFromNotification = false;
 	// A notifier of any other type throws ClassCastException here, before the superclass sees the
 	// event.
 	SQLBinaryLargeObject cameSQLBinaryLargeObjectFromNotification = (SQLBinaryLargeObject)notification.getNotifier();
@@ -72,10 +72,10 @@ public void notifyChanged(Notification notification) {
 	// A match is forwarded through fireNotifyChanged with every field unchanged and returns early.
 	// Every other feature falls through to RDBPredefinedTypeItemProvider.
 	if (notification.getStructuralFeature() == rdbsp.getSQLBinaryLargeObject_Length())
-		cameraLengthFromNotification = true;
+		cameLengthFromNotification = true;
 	if (notification.getStructuralFeature() == rdbsp.getSQLBinaryLargeObject_Multiplier())
-		cameraMultiplierFromNotification = true;
-	if (cameraLengthFromNotification || cameraMultiplierFromNotification) {
+		cameMultiplierFromNotification = true;
+	if (cameLengthFromNotification || cameMultiplierFromNotification) {
 		fireNotifyChanged(notification.getNotifier(), notification.getEventType(), notification.getStructuralFeature(), notification.getOldValue(), notification.getNewValue(), notification.getPosition());
 		return;
 	}

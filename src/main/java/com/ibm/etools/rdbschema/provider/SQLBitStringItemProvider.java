@@ -62,14 +62,14 @@ public String getText(Object object) {
    * @param	com.ibm.etools.emf.notify.Notification
    */
 public void notifyChanged(Notification notification) {
-	boolean cameraLengthFromNotification = false;
+	boolean cameLengthFromNotification = false;
 	SQLBitString cameSQLBitStringFromNotification = (SQLBitString)notification.getNotifier();
 	RDBSchemaPackage rdbsp = cameSQLBitStringFromNotification.ePackageRDBSchema();
 	// Only Length is handled here. A matching notification is re-fired with its event type, values
 	// and position unchanged. The method then returns, so the superclass does not also receive it.
 	if (notification.getStructuralFeature() == rdbsp.getSQLBitString_Length())
-		cameraLengthFromNotification = true;
-	if (cameraLengthFromNotification) {
+		cameLengthFromNotification = true;
+	if (cameLengthFromNotification) {
 		fireNotifyChanged(notification.getNotifier(), notification.getEventType(), notification.getStructuralFeature(), notification.getOldValue(), notification.getNewValue(), notification.getPosition());
 		return;
 	}

@@ -62,7 +62,7 @@ public String getText(Object object) {
    * @param	com.ibm.etools.emf.notify.Notification
    */
 public void notifyChanged(Notification notification) {
-	boolean cameraMultiplierFromNotification = false;
+	boolean cameMultiplierFromNotification = false;
 	// A notifier of another type throws ClassCastException here.
 	SQLCharacterLargeObject cameSQLCharacterLargeObjectFromNotification = (SQLCharacterLargeObject)notification.getNotifier();
 	RDBSchemaPackage rdbsp = cameSQLCharacterLargeObjectFromNotification.ePackageRDBSchema();
@@ -70,8 +70,8 @@ public void notifyChanged(Notification notification) {
 	// SQLCharacterStringTypeItemProvider, which fires them itself. The early return keeps a
 	// Multiplier change from being passed on as well.
 	if (notification.getStructuralFeature() == rdbsp.getSQLCharacterLargeObject_Multiplier())
-		cameraMultiplierFromNotification = true;
-	if (cameraMultiplierFromNotification) {
+		cameMultiplierFromNotification = true;
+	if (cameMultiplierFromNotification) {
 		fireNotifyChanged(notification.getNotifier(), notification.getEventType(), notification.getStructuralFeature(), notification.getOldValue(), notification.getNewValue(), notification.getPosition());
 		return;
 	}

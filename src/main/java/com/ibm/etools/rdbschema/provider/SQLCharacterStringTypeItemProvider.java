@@ -62,18 +62,18 @@ public String getText(Object object) {
    * @param	com.ibm.etools.emf.notify.Notification
    */
 public void notifyChanged(Notification notification) {
-	boolean cameraCharacterSetFromNotification = false;
-	boolean cameraLengthFromNotification = false;
+	boolean cameCharacterSetFromNotification = false;
+	boolean cameLengthFromNotification = false;
 	// Notifications passed up from SQLCharacterLargeObjectItemProvider must also pass this cast.
 	SQLCharacterStringType cameSQLCharacterStringTypeFromNotification = (SQLCharacterStringType)notification.getNotifier();
 	RDBSchemaPackage rdbsp = cameSQLCharacterStringTypeFromNotification.ePackageRDBSchema();
 	// CharacterSet and Length are matched by identity. A match is fired with all fields unchanged
 	// and returns. Other features go on to RDBPredefinedTypeItemProvider.
 	if (notification.getStructuralFeature() == rdbsp.getSQLCharacterStringType_CharacterSet())
-		cameraCharacterSetFromNotification = true;
+		cameCharacterSetFromNotification = true;
 	if (notification.getStructuralFeature() == rdbsp.getSQLCharacterStringType_Length())
-		cameraLengthFromNotification = true;
-	if (cameraCharacterSetFromNotification || cameraLengthFromNotification) {
+		cameLengthFromNotification = true;
+	if (cameCharacterSetFromNotification || cameLengthFromNotification) {
 		fireNotifyChanged(notification.getNotifier(), notification.getEventType(), notification.getStructuralFeature(), notification.getOldValue(), notification.getNewValue(), notification.getPosition());
 		return;
 	}

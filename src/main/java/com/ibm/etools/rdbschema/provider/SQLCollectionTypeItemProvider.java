@@ -63,7 +63,7 @@ public String getText(Object object) {
    * @param	com.ibm.etools.emf.notify.Notification
    */
 public void notifyChanged(Notification notification) {
-	boolean cameraConstructorFromNotification = false;
+	boolean cameConstructorFromNotification = false;
 	// SQLArrayItemProvider forwards its unmatched notifications here, so they must also pass this
 	// cast.
 	SQLCollectionType cameSQLCollectionTypeFromNotification = (SQLCollectionType)notification.getNotifier();
@@ -71,8 +71,8 @@ public void notifyChanged(Notification notification) {
 	// Only Constructor is handled here. A match is fired unchanged and returns. Everything else
 	// goes to RDBPredefinedTypeItemProvider.
 	if (notification.getStructuralFeature() == rdbsp.getSQLCollectionType_Constructor())
-		cameraConstructorFromNotification = true;
-	if (cameraConstructorFromNotification) {
+		cameConstructorFromNotification = true;
+	if (cameConstructorFromNotification) {
 		fireNotifyChanged(notification.getNotifier(), notification.getEventType(), notification.getStructuralFeature(), notification.getOldValue(), notification.getNewValue(), notification.getPosition());
 		return;
 	}

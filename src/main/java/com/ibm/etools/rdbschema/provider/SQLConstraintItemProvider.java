@@ -63,48 +63,48 @@ public String getText(Object object) {
    * @param	com.ibm.etools.emf.notify.Notification
    */
 public void notifyChanged(Notification notification) {
-	boolean cameraNameFromNotification = false;
-	boolean cameraTypeFromNotification = false;
-	boolean cameraCheckTimeFromNotification = false;
-	boolean cameraBodyFromNotification = false;
-	boolean cameraDefinerFromNotification = false;
-	boolean cameraReferenceByKeyFromNotification = false;
-	boolean cameraPrimaryKeyFromNotification = false;
-	boolean cameraIndexFromNotification = false;
-	boolean cameraSchemaFromNotification = false;
-	boolean cameraTableFromNotification = false;
-	boolean cameraMembersFromNotification = false;
+	boolean cameNameFromNotification = false;
+	boolean cameTypeFromNotification = false;
+	boolean cameCheckTimeFromNotification = false;
+	boolean cameBodyFromNotification = false;
+	boolean cameDefinerFromNotification = false;
+	boolean cameReferenceByKeyFromNotification = false;
+	boolean camePrimaryKeyFromNotification = false;
+	boolean cameIndexFromNotification = false;
+	boolean cameSchemaFromNotification = false;
+	boolean cameTableFromNotification = false;
+	boolean cameMembersFromNotification = false;
 	// A notifier that is not an SQLConstraint throws ClassCastException before any check.
 	SQLConstraint cameSQLConstraintFromNotification = (SQLConstraint)notification.getNotifier();
 	RDBSchemaPackage rdbsp = cameSQLConstraintFromNotification.ePackageRDBSchema();
 	// Each of the eleven features is compared by identity. Only whether some flag ends up set
 	// matters, so the order of these checks has no effect.
 	if (notification.getStructuralFeature() == rdbsp.getSQLConstraint_Name())
-		cameraNameFromNotification = true;
+		cameNameFromNotification = true;
 	if (notification.getStructuralFeature() == rdbsp.getSQLConstraint_Type())
-		cameraTypeFromNotification = true;
+		cameTypeFromNotification = true;
 	if (notification.getStructuralFeature() == rdbsp.getSQLConstraint_CheckTime())
-		cameraCheckTimeFromNotification = true;
+		cameCheckTimeFromNotification = true;
 	if (notification.getStructuralFeature() == rdbsp.getSQLConstraint_Body())
-		cameraBodyFromNotification = true;
+		cameBodyFromNotification = true;
 	if (notification.getStructuralFeature() == rdbsp.getSQLConstraint_Definer())
-		cameraDefinerFromNotification = true;
+		cameDefinerFromNotification = true;
 	if (notification.getStructuralFeature() == rdbsp.getSQLConstraint_ReferenceByKey())
-		cameraReferenceByKeyFromNotification = true;
+		cameReferenceByKeyFromNotification = true;
 	if (notification.getStructuralFeature() == rdbsp.getSQLConstraint_PrimaryKey())
-		cameraPrimaryKeyFromNotification = true;
+		camePrimaryKeyFromNotification = true;
 	if (notification.getStructuralFeature() == rdbsp.getSQLConstraint_Index())
-		cameraIndexFromNotification = true;
+		cameIndexFromNotification = true;
 	if (notification.getStructuralFeature() == rdbsp.getSQLConstraint_Schema())
-		cameraSchemaFromNotification = true;
+		cameSchemaFromNotification = true;
 	if (notification.getStructuralFeature() == rdbsp.getSQLConstraint_Table())
-		cameraTableFromNotification = true;
+		cameTableFromNotification = true;
 	if (notification.getStructuralFeature() == rdbsp.getSQLConstraint_Members())
-		cameraMembersFromNotification = true;
+		cameMembersFromNotification = true;
 	// Adding a feature needs both a flag above and a term in this condition, or its changes fall
 	// through to RDBSchemaItemProviderAdapter. A match is fired with all fields unchanged and
 	// returns.
-	if (cameraNameFromNotification || cameraTypeFromNotification || cameraCheckTimeFromNotification || cameraBodyFromNotification || cameraDefinerFromNotification || cameraReferenceByKeyFromNotification || cameraPrimaryKeyFromNotification || cameraIndexFromNotification || cameraSchemaFromNotification || cameraTableFromNotification || cameraMembersFromNotification) {
+	if (cameNameFromNotification || cameTypeFromNotification || cameCheckTimeFromNotification || cameBodyFromNotification || cameDefinerFromNotification || cameReferenceByKeyFromNotification || camePrimaryKeyFromNotification || cameIndexFromNotification || cameSchemaFromNotification || cameTableFromNotification || cameMembersFromNotification) {
 		fireNotifyChanged(notification.getNotifier(), notification.getEventType(), notification.getStructuralFeature(), notification.getOldValue(), notification.getNewValue(), notification.getPosition());
 		return;
 	}

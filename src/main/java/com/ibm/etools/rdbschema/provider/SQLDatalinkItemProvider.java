@@ -62,36 +62,36 @@ public String getText(Object object) {
    * @param	com.ibm.etools.emf.notify.Notification
    */
 public void notifyChanged(Notification notification) {
-	boolean cameraLengthFromNotification = false;
-	boolean cameraDatalinkControlFromNotification = false;
-	boolean cameraIntegrityFromNotification = false;
-	boolean cameraReadPermissionFromNotification = false;
-	boolean cameraWritePermissionFromNotification = false;
-	boolean cameraRecoveryFromNotification = false;
-	boolean cameraUnlinkFromNotification = false;
+	boolean cameLengthFromNotification = false;
+	boolean cameDatalinkControlFromNotification = false;
+	boolean cameIntegrityFromNotification = false;
+	boolean cameReadPermissionFromNotification = false;
+	boolean cameWritePermissionFromNotification = false;
+	boolean cameRecoveryFromNotification = false;
+	boolean cameUnlinkFromNotification = false;
 	// A notifier that is not an SQLDatalink throws ClassCastException here.
 	SQLDatalink cameSQLDatalinkFromNotification = (SQLDatalink)notification.getNotifier();
 	RDBSchemaPackage rdbsp = cameSQLDatalinkFromNotification.ePackageRDBSchema();
 	// Seven datalink features are compared by identity. Order is irrelevant because only the
 	// combined result is used.
 	if (notification.getStructuralFeature() == rdbsp.getSQLDatalink_Length())
-		cameraLengthFromNotification = true;
+		cameLengthFromNotification = true;
 	if (notification.getStructuralFeature() == rdbsp.getSQLDatalink_DatalinkControl())
-		cameraDatalinkControlFromNotification = true;
+		cameDatalinkControlFromNotification = true;
 	if (notification.getStructuralFeature() == rdbsp.getSQLDatalink_Integrity())
-		cameraIntegrityFromNotification = true;
+		cameIntegrityFromNotification = true;
 	if (notification.getStructuralFeature() == rdbsp.getSQLDatalink_ReadPermission())
-		cameraReadPermissionFromNotification = true;
+		cameReadPermissionFromNotification = true;
 	if (notification.getStructuralFeature() == rdbsp.getSQLDatalink_WritePermission())
-		cameraWritePermissionFromNotification = true;
+		cameWritePermissionFromNotification = true;
 	if (notification.getStructuralFeature() == rdbsp.getSQLDatalink_Recovery())
-		cameraRecoveryFromNotification = true;
+		cameRecoveryFromNotification = true;
 	if (notification.getStructuralFeature() == rdbsp.getSQLDatalink_Unlink())
-		cameraUnlinkFromNotification = true;
+		cameUnlinkFromNotification = true;
 	// A new datalink feature needs both a flag and a term here, or it falls through to
 	// RDBPredefinedTypeItemProvider. A match is fired with event type, old and new values and
 	// position unchanged, then returns so the superclass does not also see it.
-	if (cameraLengthFromNotification || cameraDatalinkControlFromNotification || cameraIntegrityFromNotification || cameraReadPermissionFromNotification || cameraWritePermissionFromNotification || cameraRecoveryFromNotification || cameraUnlinkFromNotification) {
+	if (cameLengthFromNotification || cameDatalinkControlFromNotification || cameIntegrityFromNotification || cameReadPermissionFromNotification || cameWritePermissionFromNotification || cameRecoveryFromNotification || cameUnlinkFromNotification) {
 		fireNotifyChanged(notification.getNotifier(), notification.getEventType(), notification.getStructuralFeature(), notification.getOldValue(), notification.getNewValue(), notification.getPosition());
 		return;
 	}
