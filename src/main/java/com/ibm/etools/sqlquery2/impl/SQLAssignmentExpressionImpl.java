@@ -373,7 +373,7 @@ public class SQLAssignmentExpressionImpl extends RefObjectImpl implements SQLAss
 			  	oldValue = query;
 	          	query = (com.ibm.etools.sqlquery2.SQLQuery)  newValue;
 			  	setQuery = true;
-	          	return new NotificationImpl( refDelegateOwner(), 1, ePackageSQLQuery2().getSQLAssignmentExpression_Query(), oldValue, newValue);
+	          	return new NotificationImpl( refDelegateOwner(), Notification.SET, ePackageSQLQuery2().getSQLAssignmentExpression_Query(), oldValue, newValue);
 		}
 	   	return super.refBasicSetValue(eSF, newValue);
 	};
@@ -415,7 +415,7 @@ public class SQLAssignmentExpressionImpl extends RefObjectImpl implements SQLAss
 			  	oldValue = query;
 	          	query = null;
 	          	setQuery = false;
-	          	return new NotificationImpl( refDelegateOwner(), 2, ePackageSQLQuery2().getSQLAssignmentExpression_Query(), oldValue, null);
+	          	return new NotificationImpl( refDelegateOwner(), Notification.UNSET, ePackageSQLQuery2().getSQLAssignmentExpression_Query(), oldValue, null);
 		}
 	   	return super.refBasicUnsetValue(eSF);
 	};

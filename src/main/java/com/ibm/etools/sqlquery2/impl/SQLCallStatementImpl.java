@@ -243,7 +243,7 @@ public class SQLCallStatementImpl extends SQLStatementImpl implements SQLCallSta
 			  	oldValue = procedure;
 	          	procedure = (com.ibm.etools.sqlquery2.SQLRLStoredProcedure)  newValue;
 			  	setProcedure = true;
-	          	return new NotificationImpl( refDelegateOwner(), 1, ePackageSQLQuery2().getSQLCallStatement_Procedure(), oldValue, newValue);
+	          	return new NotificationImpl( refDelegateOwner(), Notification.SET, ePackageSQLQuery2().getSQLCallStatement_Procedure(), oldValue, newValue);
 		}
 	   	return super.refBasicSetValue(eSF, newValue);
 	};
@@ -279,7 +279,7 @@ public class SQLCallStatementImpl extends SQLStatementImpl implements SQLCallSta
 			  	oldValue = procedure;
 	          	procedure = null;
 	          	setProcedure = false;
-	          	return new NotificationImpl( refDelegateOwner(), 2, ePackageSQLQuery2().getSQLCallStatement_Procedure(), oldValue, null);
+	          	return new NotificationImpl( refDelegateOwner(), Notification.UNSET, ePackageSQLQuery2().getSQLCallStatement_Procedure(), oldValue, null);
 		}
 	   	return super.refBasicUnsetValue(eSF);
 	};

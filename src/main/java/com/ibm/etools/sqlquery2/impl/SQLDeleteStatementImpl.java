@@ -401,19 +401,19 @@ public Notification refBasicSetValue(RefStructuralFeature aFeature,Object newVal
 			setWhereCurrentOfClause = true;
 			// The notification names the delegate owner as its source, with the old and new
 			// values, so listeners can see what was replaced.
-			return(new NotificationImpl(refDelegateOwner(),1,ePackageSQLQuery2().getSQLDeleteStatement_WhereCurrentOfClause(),oldValue,newValue));
+			return(new NotificationImpl(refDelegateOwner(),Notification.SET,ePackageSQLQuery2().getSQLDeleteStatement_WhereCurrentOfClause(),oldValue,newValue));
 		}
 		case 1: {
 			SQLSearchCondition oldValue = this.whereClause;
 			this.whereClause = (SQLSearchCondition)newValue;
 			setWhereClause = true;
-			return(new NotificationImpl(refDelegateOwner(),1,ePackageSQLQuery2().getSQLDeleteStatement_WhereClause(),oldValue,newValue));
+			return(new NotificationImpl(refDelegateOwner(),Notification.SET,ePackageSQLQuery2().getSQLDeleteStatement_WhereClause(),oldValue,newValue));
 		}
 		case 2: {
 			SQLTable oldValue = this.fromTable;
 			this.fromTable = (SQLTable)newValue;
 			setFromTable = true;
-			return(new NotificationImpl(refDelegateOwner(),1,ePackageSQLQuery2().getSQLDeleteStatement_FromTable(),oldValue,newValue));
+			return(new NotificationImpl(refDelegateOwner(),Notification.SET,ePackageSQLQuery2().getSQLDeleteStatement_FromTable(),oldValue,newValue));
 		}
 		default: {
 			return(super.refBasicSetValue(aFeature ,newValue));
@@ -473,19 +473,19 @@ public Notification refBasicUnsetValue(RefStructuralFeature aFeature){
 			// refIsSet returns false.
 			this.whereCurrentOfClause = null;
 			setWhereCurrentOfClause = false;
-			return(new NotificationImpl(refDelegateOwner(),2,ePackageSQLQuery2().getSQLDeleteStatement_WhereCurrentOfClause(),oldValue,null));
+			return(new NotificationImpl(refDelegateOwner(),Notification.UNSET,ePackageSQLQuery2().getSQLDeleteStatement_WhereCurrentOfClause(),oldValue,null));
 		}
 		case 1: {
 			SQLSearchCondition oldValue = this.whereClause;
 			this.whereClause = null;
 			setWhereClause = false;
-			return(new NotificationImpl(refDelegateOwner(),2,ePackageSQLQuery2().getSQLDeleteStatement_WhereClause(),oldValue,null));
+			return(new NotificationImpl(refDelegateOwner(),Notification.UNSET,ePackageSQLQuery2().getSQLDeleteStatement_WhereClause(),oldValue,null));
 		}
 		case 2: {
 			SQLTable oldValue = this.fromTable;
 			this.fromTable = null;
 			setFromTable = false;
-			return(new NotificationImpl(refDelegateOwner(),2,ePackageSQLQuery2().getSQLDeleteStatement_FromTable(),oldValue,null));
+			return(new NotificationImpl(refDelegateOwner(),Notification.UNSET,ePackageSQLQuery2().getSQLDeleteStatement_FromTable(),oldValue,null));
 		}
 		default: {
 			return(super.refBasicUnsetValue(aFeature ));

@@ -340,7 +340,7 @@ public  class SQLGroupingExpressionImpl extends SQLGroupImpl implements SQLGroup
 				// true.
 				this.setExpression = true;
 				// Notification type 1 carries both the old and new values of expression.
-				return new NotificationImpl(refDelegateOwner(), 1, ePackageSQLQuery2().getSQLGroupingExpression_Expression(), oldValue, newValue);
+				return new NotificationImpl(refDelegateOwner(), Notification.SET, ePackageSQLQuery2().getSQLGroupingExpression_Expression(), oldValue, newValue);
 			default :
 				return super.refBasicSetValue(rsFeature, newValue);
 		}
@@ -391,7 +391,7 @@ public  class SQLGroupingExpressionImpl extends SQLGroupImpl implements SQLGroup
 				this.expression = null;
 				this.setExpression = false;
 				// Notification type 2 carries the old value and a null new value.
-				return new NotificationImpl(refDelegateOwner(), 2, ePackageSQLQuery2().getSQLGroupingExpression_Expression(), oldValue,
+				return new NotificationImpl(refDelegateOwner(), Notification.UNSET, ePackageSQLQuery2().getSQLGroupingExpression_Expression(), oldValue,
 				null);
 			default :
 				return super.refBasicUnsetValue(rsFeature);

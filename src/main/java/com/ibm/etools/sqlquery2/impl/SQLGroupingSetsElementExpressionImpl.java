@@ -250,7 +250,7 @@ public class SQLGroupingSetsElementExpressionImpl extends SQLGroupingSetsElement
         oldValue = group;
         group = (SQLGroup)newValue;
         setGroup = true;
-        return new NotificationImpl(refDelegateOwner(), 1, ePackageSQLQuery2().getSQLGroupingSetsElementExpression_Group(), oldValue, newValue);
+        return new NotificationImpl(refDelegateOwner(), Notification.SET, ePackageSQLQuery2().getSQLGroupingSetsElementExpression_Group(), oldValue, newValue);
       default:
         return super.refBasicSetValue(refFeature, newValue);
     }
@@ -293,7 +293,7 @@ public class SQLGroupingSetsElementExpressionImpl extends SQLGroupingSetsElement
         group = null;
         // unsetting also has to clear the set flag
         setGroup = false;
-        return new NotificationImpl(refDelegateOwner(), 2, ePackageSQLQuery2().getSQLGroupingSetsElementExpression_Group(), oldValue, null);
+        return new NotificationImpl(refDelegateOwner(), Notification.UNSET, ePackageSQLQuery2().getSQLGroupingSetsElementExpression_Group(), oldValue, null);
       default:
         return super.refBasicUnsetValue(refFeature);
     }

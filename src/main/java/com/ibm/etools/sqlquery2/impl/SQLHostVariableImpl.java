@@ -225,7 +225,7 @@ public class SQLHostVariableImpl extends RefObjectImpl
             setName = true;
             return new NotificationImpl(
               refDelegateOwner(),
-              1,
+              Notification.SET,
               ePackageSQLQuery2().getSQLHostVariable_Name(),
               oldName,
               name);
@@ -276,7 +276,7 @@ public class SQLHostVariableImpl extends RefObjectImpl
             // the default name, not null.
             return new NotificationImpl(
               refDelegateOwner(),
-              2,
+              Notification.UNSET,
               ePackageSQLQuery2().getSQLHostVariable_Name(),
               oldName,
               getName());

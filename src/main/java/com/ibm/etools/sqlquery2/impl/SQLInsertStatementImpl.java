@@ -324,7 +324,7 @@ public class SQLInsertStatementImpl extends SQLStatementImpl implements SQLInser
                     setInsertQuery = true;
                     return new NotificationImpl(
                         refDelegateOwner(),
-                        1,
+                        Notification.SET,
                         ePackageSQLQuery2().getSQLInsertStatement_InsertQuery(),
                         oldInsertQuery,
                         insertQuery);
@@ -338,7 +338,7 @@ public class SQLInsertStatementImpl extends SQLStatementImpl implements SQLInser
                     setIntoTable = true;
                     return new NotificationImpl(
                         refDelegateOwner(),
-                        1,
+                        Notification.SET,
                         ePackageSQLQuery2().getSQLInsertStatement_IntoTable(),
                         oldIntoTable,
                         intoTable);
@@ -385,7 +385,7 @@ public class SQLInsertStatementImpl extends SQLStatementImpl implements SQLInser
                     setInsertQuery = false;
                     return new NotificationImpl(
                         refDelegateOwner(),
-                        2,
+                        Notification.UNSET,
                         ePackageSQLQuery2().getSQLInsertStatement_InsertQuery(),
                         oldInsertQuery,
                         null);
@@ -397,7 +397,7 @@ public class SQLInsertStatementImpl extends SQLStatementImpl implements SQLInser
                     setIntoTable = false;
                     return new NotificationImpl(
                         refDelegateOwner(),
-                        2,
+                        Notification.UNSET,
                         ePackageSQLQuery2().getSQLInsertStatement_IntoTable(),
                         oldIntoTable,
                         null);

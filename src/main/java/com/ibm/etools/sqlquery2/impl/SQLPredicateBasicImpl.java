@@ -455,7 +455,7 @@ public Notification refBasicSetValue(RefStructuralFeature feature, Object newVal
 			// The flag is set even when newValue is null, so an explicit null counts as set and
 			// suppresses the default literal.
 			setComparisonOperator = true;
-			return new NotificationImpl(refDelegateOwner(), 1, ePackageSQLQuery2().getSQLPredicateBasic_ComparisonOperator(), oldValue, newValue);
+			return new NotificationImpl(refDelegateOwner(), Notification.SET, ePackageSQLQuery2().getSQLPredicateBasic_ComparisonOperator(), oldValue, newValue);
 		}
 		case 1:
 		{
@@ -463,14 +463,14 @@ public Notification refBasicSetValue(RefStructuralFeature feature, Object newVal
 			rightExpression = (SQLValueExpression) newValue;
 			// As with the operator, assigning null still marks the reference as set.
 			setRightExpression = true;
-			return new NotificationImpl(refDelegateOwner(), 1, ePackageSQLQuery2().getSQLPredicateBasic_RightExpression(), oldValue, newValue);
+			return new NotificationImpl(refDelegateOwner(), Notification.SET, ePackageSQLQuery2().getSQLPredicateBasic_RightExpression(), oldValue, newValue);
 		}
 		case 2:
 		{
 			Object oldValue = leftExpression;
 			leftExpression = (SQLValueExpression) newValue;
 			setLeftExpression = true;
-			return new NotificationImpl(refDelegateOwner(), 1, ePackageSQLQuery2().getSQLPredicateBasic_LeftExpression(), oldValue, newValue);
+			return new NotificationImpl(refDelegateOwner(), Notification.SET, ePackageSQLQuery2().getSQLPredicateBasic_LeftExpression(), oldValue, newValue);
 		}
 	}			
 	return super.refBasicSetValue( feature, newValue );
@@ -516,7 +516,7 @@ public Notification refBasicUnsetValue(RefStructuralFeature feature) {
 			setComparisonOperator = false;
 			// The flag is already false here, so the notification's new value is the metamodel
 			// default literal, not null.
-			return new NotificationImpl(refDelegateOwner(), 2, ePackageSQLQuery2().getSQLPredicateBasic_ComparisonOperator(), oldValue, getLiteralComparisonOperator());
+			return new NotificationImpl(refDelegateOwner(), Notification.UNSET, ePackageSQLQuery2().getSQLPredicateBasic_ComparisonOperator(), oldValue, getLiteralComparisonOperator());
 		}
 		case 1:
 		{
@@ -524,14 +524,14 @@ public Notification refBasicUnsetValue(RefStructuralFeature feature) {
 			rightExpression = null;
 			setRightExpression = false;
 			// References have no default, so the notification's new value after an unset is null.
-			return new NotificationImpl(refDelegateOwner(), 2, ePackageSQLQuery2().getSQLPredicateBasic_RightExpression(), oldValue, null);
+			return new NotificationImpl(refDelegateOwner(), Notification.UNSET, ePackageSQLQuery2().getSQLPredicateBasic_RightExpression(), oldValue, null);
 		}
 		case 2:
 		{
 			Object oldValue = leftExpression;
 			leftExpression = null;
 			setLeftExpression = false;
-			return new NotificationImpl(refDelegateOwner(), 2, ePackageSQLQuery2().getSQLPredicateBasic_LeftExpression(), oldValue, null);
+			return new NotificationImpl(refDelegateOwner(), Notification.UNSET, ePackageSQLQuery2().getSQLPredicateBasic_LeftExpression(), oldValue, null);
 		}
 	}			
 	return super.refBasicUnsetValue( feature );

@@ -396,25 +396,25 @@ public class SQLPredicateBetweenImpl extends SQLPredicateImpl implements SQLPred
                 oldValue = notBetween;
                 notBetween = (Boolean) newValue;
                 setNotBetween = true;
-                msg = new NotificationImpl(this.refDelegateOwner(), 1, ePackageSQLQuery2().getSQLPredicateBetween_NotBetween(), oldValue, newValue);
+                msg = new NotificationImpl(this.refDelegateOwner(), Notification.SET, ePackageSQLQuery2().getSQLPredicateBetween_NotBetween(), oldValue, newValue);
                 return msg;
             case 1 :
                 oldValue = leftExpression;
                 leftExpression = (SQLValueExpression) newValue;
                 setLeftExpression = true;
-                msg = new NotificationImpl(this.refDelegateOwner(), 1, ePackageSQLQuery2().getSQLPredicateBetween_LeftExpression(), oldValue, newValue);
+                msg = new NotificationImpl(this.refDelegateOwner(), Notification.SET, ePackageSQLQuery2().getSQLPredicateBetween_LeftExpression(), oldValue, newValue);
                 return msg;
             case 2 :
                 oldValue = rightExpression1;
                 rightExpression1 = (SQLValueExpression) newValue;
                 setRightExpression1 = true;
-                msg = new NotificationImpl(this.refDelegateOwner(), 1, ePackageSQLQuery2().getSQLPredicateBetween_RightExpression1(), oldValue, newValue);
+                msg = new NotificationImpl(this.refDelegateOwner(), Notification.SET, ePackageSQLQuery2().getSQLPredicateBetween_RightExpression1(), oldValue, newValue);
                 return msg;
             case 3 :
                 oldValue = rightExpression2;
                 rightExpression2 = (SQLValueExpression) newValue;
                 setRightExpression2 = true;
-                msg = new NotificationImpl(this.refDelegateOwner(), 1, ePackageSQLQuery2().getSQLPredicateBetween_RightExpression2(), oldValue, newValue);
+                msg = new NotificationImpl(this.refDelegateOwner(), Notification.SET, ePackageSQLQuery2().getSQLPredicateBetween_RightExpression2(), oldValue, newValue);
                 return msg;
         }
         return super.refBasicSetValue(ref, newValue);
@@ -464,25 +464,25 @@ public class SQLPredicateBetweenImpl extends SQLPredicateImpl implements SQLPred
                 setNotBetween = false;
                 // Called after the flag is cleared, so the new value reported is the modeled
                 // default rather than null.
-                msg = new NotificationImpl(this.refDelegateOwner(), 2, ePackageSQLQuery2().getSQLPredicateBetween_NotBetween(), oldValue, getNotBetween());
+                msg = new NotificationImpl(this.refDelegateOwner(), Notification.UNSET, ePackageSQLQuery2().getSQLPredicateBetween_NotBetween(), oldValue, getNotBetween());
                 return msg;
             case 1 :
                 oldValue = leftExpression;
                 leftExpression = null;
                 setLeftExpression = false;
-                msg = new NotificationImpl(this.refDelegateOwner(), 2, ePackageSQLQuery2().getSQLPredicateBetween_LeftExpression(), oldValue, null);
+                msg = new NotificationImpl(this.refDelegateOwner(), Notification.UNSET, ePackageSQLQuery2().getSQLPredicateBetween_LeftExpression(), oldValue, null);
                 return msg;
             case 2 :
                 oldValue = rightExpression1;
                 rightExpression1 = null;
                 setRightExpression1 = false;
-                msg = new NotificationImpl(this.refDelegateOwner(), 2, ePackageSQLQuery2().getSQLPredicateBetween_RightExpression1(), oldValue, null);
+                msg = new NotificationImpl(this.refDelegateOwner(), Notification.UNSET, ePackageSQLQuery2().getSQLPredicateBetween_RightExpression1(), oldValue, null);
                 return msg;
             case 3 :
                 oldValue = rightExpression2;
                 rightExpression2 = null;
                 setRightExpression2 = false;
-                msg = new NotificationImpl(this.refDelegateOwner(), 2, ePackageSQLQuery2().getSQLPredicateBetween_RightExpression2(), oldValue, null);
+                msg = new NotificationImpl(this.refDelegateOwner(), Notification.UNSET, ePackageSQLQuery2().getSQLPredicateBetween_RightExpression2(), oldValue, null);
                 return msg;
         }
         return super.refBasicUnsetValue(ref);

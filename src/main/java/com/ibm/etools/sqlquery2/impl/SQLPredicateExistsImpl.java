@@ -185,7 +185,7 @@ public class SQLPredicateExistsImpl extends SQLPredicateImpl implements SQLPredi
                 oldValue = query;
                 query = (SQLQuery) newValue;
                 setQuery = true;
-                msg = new NotificationImpl(this.refDelegateOwner(), 1, ePackageSQLQuery2().getSQLPredicateExists_Query(), oldValue, newValue);
+                msg = new NotificationImpl(this.refDelegateOwner(), Notification.SET, ePackageSQLQuery2().getSQLPredicateExists_Query(), oldValue, newValue);
                 return msg;
         }
         return super.refBasicSetValue(ref, newValue);
@@ -225,7 +225,7 @@ public class SQLPredicateExistsImpl extends SQLPredicateImpl implements SQLPredi
                 oldValue = query;
                 query = null;
                 setQuery = false;
-                msg = new NotificationImpl(this.refDelegateOwner(), 2, ePackageSQLQuery2().getSQLPredicateExists_Query(), oldValue, null);
+                msg = new NotificationImpl(this.refDelegateOwner(), Notification.UNSET, ePackageSQLQuery2().getSQLPredicateExists_Query(), oldValue, null);
                 return msg;
         }
         return super.refBasicUnsetValue(ref);

@@ -300,14 +300,14 @@ public class SQLPredicateImpl extends SQLSearchConditionImpl implements SQLPredi
 					Boolean oldHasSelectivity_ = hasSelectivity;
 					hasSelectivity = (Boolean) newValue;
 					setHasSelectivity = true;
-					result = new NotificationImpl(refDelegateOwner(), 1,
+					result = new NotificationImpl(refDelegateOwner(), Notification.SET,
 									ePackageSQLQuery2().getSQLPredicate_HasSelectivity(), oldHasSelectivity_, newValue);
 					break;
 				case 1 :
 					Integer oldSelectivityValue_ = selectivityValue;
 					selectivityValue = (Integer) newValue;
 					setSelectivityValue = true;
-					result = new NotificationImpl(refDelegateOwner(), 1,
+					result = new NotificationImpl(refDelegateOwner(), Notification.SET,
 									ePackageSQLQuery2().getSQLPredicate_SelectivityValue(), oldSelectivityValue_, newValue);
 					break;
 				default :
@@ -355,14 +355,14 @@ public class SQLPredicateImpl extends SQLSearchConditionImpl implements SQLPredi
 					Boolean oldHasSelectivity_ = hasSelectivity;
 					hasSelectivity = null;
 					setHasSelectivity = false;
-					result = new NotificationImpl(refDelegateOwner(), 2,
+					result = new NotificationImpl(refDelegateOwner(), Notification.UNSET,
 									ePackageSQLQuery2().getSQLPredicate_HasSelectivity(), oldHasSelectivity_, getHasSelectivity());
 					break;
 				case 1 :
 					Integer oldSelectivityValue_ = selectivityValue;
 					selectivityValue = null;
 					setSelectivityValue = false;
-					result = new NotificationImpl(refDelegateOwner(), 2,
+					result = new NotificationImpl(refDelegateOwner(), Notification.UNSET,
 									ePackageSQLQuery2().getSQLPredicate_SelectivityValue(), oldSelectivityValue_, getSelectivityValue());
 					break;
 				default :

@@ -201,7 +201,7 @@ public class SQLPredicateInImpl extends SQLPredicateImpl implements SQLPredicate
 					// Storing null still counts as set.
 					notIn = (Boolean) newValue;
 					setNotIn = true;
-					result = new NotificationImpl(refDelegateOwner(), 1,
+					result = new NotificationImpl(refDelegateOwner(), Notification.SET,
 									ePackageSQLQuery2().getSQLPredicateIn_NotIn(), oldNotIn_, newValue);
 					break;
 				default :
@@ -246,7 +246,7 @@ public class SQLPredicateInImpl extends SQLPredicateImpl implements SQLPredicate
 					// value.
 					notIn = null;
 					setNotIn = false;
-					result = new NotificationImpl(refDelegateOwner(), 2,
+					result = new NotificationImpl(refDelegateOwner(), Notification.UNSET,
 									ePackageSQLQuery2().getSQLPredicateIn_NotIn(), oldNotIn_, getNotIn());
 					break;
 				default :

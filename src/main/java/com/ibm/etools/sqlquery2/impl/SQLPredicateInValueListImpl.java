@@ -286,7 +286,7 @@ public class SQLPredicateInValueListImpl
                     {
                         returnValue = new NotificationImpl(
                             refDelegateOwner(),
-                            1,
+                            Notification.SET,
                             ePackageSQLQuery2()
                                 .getSQLPredicateInValueList_LeftExpression(),
                             (SQLValueExpression) oldValue,
@@ -345,7 +345,7 @@ public class SQLPredicateInValueListImpl
                     {
                         returnValue = new NotificationImpl(
                             refDelegateOwner(),
-                            2,
+                            Notification.UNSET,
                             ePackageSQLQuery2()
                                 .getSQLPredicateInValueList_LeftExpression(),
                             (SQLValueExpression) oldValue,

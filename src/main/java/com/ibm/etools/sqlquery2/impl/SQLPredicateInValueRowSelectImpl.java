@@ -244,7 +244,7 @@ public class SQLPredicateInValueRowSelectImpl
                     {
                         returnValue = new NotificationImpl(
                             refDelegateOwner(),
-                            1,
+                            Notification.SET,
                             ePackageSQLQuery2()
                                 .getSQLPredicateInValueRowSelect_RightQuery(),
                             (SQLQueryCombined) oldValue,
@@ -303,7 +303,7 @@ public class SQLPredicateInValueRowSelectImpl
                     {
                         returnValue = new NotificationImpl(
                             refDelegateOwner(),
-                            2,
+                            Notification.UNSET,
                             ePackageSQLQuery2()
                                 .getSQLPredicateInValueRowSelect_RightQuery(),
                             (SQLQueryCombined) oldValue,

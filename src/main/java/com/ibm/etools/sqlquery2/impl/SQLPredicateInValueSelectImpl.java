@@ -271,7 +271,7 @@ public class SQLPredicateInValueSelectImpl
 	  			// The set flag is raised even when value is null, so a set to null stays distinct
 	  			// from an unset: isSetRightQuery is true while getRightQuery returns null.
 	  			this.setRightQuery=true;
-		        return new NotificationImpl(refDelegateOwner(), 1, ePackageSQLQuery2().getSQLPredicateInValueSelect_RightQuery(), oldObject, value);
+		        return new NotificationImpl(refDelegateOwner(), Notification.SET, ePackageSQLQuery2().getSQLPredicateInValueSelect_RightQuery(), oldObject, value);
 	  	  	}
 	
 		case 1:
@@ -279,7 +279,7 @@ public class SQLPredicateInValueSelectImpl
 		        SQLValueExpression oldObject = this.leftExpression;
 	      		this.leftExpression = (com.ibm.etools.sqlquery2.SQLValueExpression)value; 
 	  			this.setLeftExpression=true;
-		        return new NotificationImpl(refDelegateOwner(), 1, ePackageSQLQuery2().getSQLPredicateInValueSelect_LeftExpression(), oldObject, value);
+		        return new NotificationImpl(refDelegateOwner(), Notification.SET, ePackageSQLQuery2().getSQLPredicateInValueSelect_LeftExpression(), oldObject, value);
 	  	  	}
 	
       default: return super.refBasicSetValue(feature,value);
@@ -332,7 +332,7 @@ public class SQLPredicateInValueSelectImpl
 				this.setRightQuery=false;
 		        // The field was cleared just above, so the new value in this notification is
 		        // always null. Type 2 is used here and type 1 on the set path.
-		        return new NotificationImpl(refDelegateOwner(), 2, ePackageSQLQuery2().getSQLPredicateInValueSelect_RightQuery(), oldObject, this.rightQuery);
+		        return new NotificationImpl(refDelegateOwner(), Notification.UNSET, ePackageSQLQuery2().getSQLPredicateInValueSelect_RightQuery(), oldObject, this.rightQuery);
 		  	}
 	
 		case 1:
@@ -340,7 +340,7 @@ public class SQLPredicateInValueSelectImpl
 		        SQLValueExpression oldObject = this.leftExpression;
 				this.leftExpression = null;
 				this.setLeftExpression=false;
-		        return new NotificationImpl(refDelegateOwner(), 2, ePackageSQLQuery2().getSQLPredicateInValueSelect_LeftExpression(), oldObject, this.leftExpression);
+		        return new NotificationImpl(refDelegateOwner(), Notification.UNSET, ePackageSQLQuery2().getSQLPredicateInValueSelect_LeftExpression(), oldObject, this.leftExpression);
 		  	}
 	
       default: return super.refBasicUnsetValue(feature);

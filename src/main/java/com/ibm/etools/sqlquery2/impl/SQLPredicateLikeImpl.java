@@ -564,7 +564,7 @@ public class SQLPredicateLikeImpl extends SQLPredicateImpl implements SQLPredica
           setNotLike=true;
           // Type 1 is used for a set and type 2 for an unset. The notification is only built here;
           // the caller decides whether to deliver it, as unsetNotLike does.
-          result = new NotificationImpl(refDelegateOwner(), 1, ePackageSQLQuery2().getSQLPredicateLike_NotLike(), oldNotLike, newValue);
+          result = new NotificationImpl(refDelegateOwner(), Notification.SET, ePackageSQLQuery2().getSQLPredicateLike_NotLike(), oldNotLike, newValue);
           
             }
         break;
@@ -573,7 +573,7 @@ public class SQLPredicateLikeImpl extends SQLPredicateImpl implements SQLPredica
           SQLValueExpression oldPatternExpression = patternExpression;
           patternExpression=(SQLValueExpression) newValue;
           setPatternExpression=true;
-          result = new NotificationImpl(refDelegateOwner(), 1, ePackageSQLQuery2().getSQLPredicateLike_PatternExpression(), oldPatternExpression, newValue);
+          result = new NotificationImpl(refDelegateOwner(), Notification.SET, ePackageSQLQuery2().getSQLPredicateLike_PatternExpression(), oldPatternExpression, newValue);
           
             }
         break;
@@ -582,7 +582,7 @@ public class SQLPredicateLikeImpl extends SQLPredicateImpl implements SQLPredica
           SQLValueExpression oldMatchingExpression = matchingExpression;
           matchingExpression=(SQLValueExpression) newValue;
           setMatchingExpression=true;
-          result = new NotificationImpl(refDelegateOwner(), 1, ePackageSQLQuery2().getSQLPredicateLike_MatchingExpression(), oldMatchingExpression, newValue);
+          result = new NotificationImpl(refDelegateOwner(), Notification.SET, ePackageSQLQuery2().getSQLPredicateLike_MatchingExpression(), oldMatchingExpression, newValue);
           
             }
         break;
@@ -591,7 +591,7 @@ public class SQLPredicateLikeImpl extends SQLPredicateImpl implements SQLPredica
           SQLValueExpression oldEscapeExpression = escapeExpression;
           escapeExpression=(SQLValueExpression) newValue;
           setEscapeExpression=true;
-          result = new NotificationImpl(refDelegateOwner(), 1, ePackageSQLQuery2().getSQLPredicateLike_EscapeExpression(), oldEscapeExpression, newValue);
+          result = new NotificationImpl(refDelegateOwner(), Notification.SET, ePackageSQLQuery2().getSQLPredicateLike_EscapeExpression(), oldEscapeExpression, newValue);
           
             }
         break;
@@ -650,7 +650,7 @@ public class SQLPredicateLikeImpl extends SQLPredicateImpl implements SQLPredica
           // The flag must be cleared before getNotLike() is called below, so the notification
           // reports the model default as the new value rather than the old one.
           setNotLike=false;
-          result = new NotificationImpl(refDelegateOwner(), 2, ePackageSQLQuery2().getSQLPredicateLike_NotLike(), oldNotLike, getNotLike());
+          result = new NotificationImpl(refDelegateOwner(), Notification.UNSET, ePackageSQLQuery2().getSQLPredicateLike_NotLike(), oldNotLike, getNotLike());
           
             }
         break;
@@ -660,7 +660,7 @@ public class SQLPredicateLikeImpl extends SQLPredicateImpl implements SQLPredica
           patternExpression=null;
           setPatternExpression=false;
           // After an unset the reference reports null as its new value, with no default applied.
-          result = new NotificationImpl(refDelegateOwner(), 2, ePackageSQLQuery2().getSQLPredicateLike_PatternExpression(), oldPatternExpression, null);
+          result = new NotificationImpl(refDelegateOwner(), Notification.UNSET, ePackageSQLQuery2().getSQLPredicateLike_PatternExpression(), oldPatternExpression, null);
           
             }
         break;
@@ -669,7 +669,7 @@ public class SQLPredicateLikeImpl extends SQLPredicateImpl implements SQLPredica
           SQLValueExpression oldMatchingExpression = matchingExpression;
           matchingExpression=null;
           setMatchingExpression=false;
-          result = new NotificationImpl(refDelegateOwner(), 2, ePackageSQLQuery2().getSQLPredicateLike_MatchingExpression(), oldMatchingExpression, null);
+          result = new NotificationImpl(refDelegateOwner(), Notification.UNSET, ePackageSQLQuery2().getSQLPredicateLike_MatchingExpression(), oldMatchingExpression, null);
           
             }
         break;
@@ -678,7 +678,7 @@ public class SQLPredicateLikeImpl extends SQLPredicateImpl implements SQLPredica
           SQLValueExpression oldEscapeExpression = escapeExpression;
           escapeExpression=null;
           setEscapeExpression=false;
-          result = new NotificationImpl(refDelegateOwner(), 2, ePackageSQLQuery2().getSQLPredicateLike_EscapeExpression(), oldEscapeExpression, null);
+          result = new NotificationImpl(refDelegateOwner(), Notification.UNSET, ePackageSQLQuery2().getSQLPredicateLike_EscapeExpression(), oldEscapeExpression, null);
           
             }
         break;

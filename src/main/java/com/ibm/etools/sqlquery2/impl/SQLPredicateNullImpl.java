@@ -380,14 +380,14 @@ public Notification refBasicSetValue(RefStructuralFeature feature, Object value)
 			Boolean oldValue = notNull;
 			notNull = (Boolean)value;
 			setNotNull = true;
-			return new NotificationImpl(refDelegateOwner(), 1, ePackageSQLQuery2().getSQLPredicateNull_NotNull(), oldValue, notNull);
+			return new NotificationImpl(refDelegateOwner(), Notification.SET, ePackageSQLQuery2().getSQLPredicateNull_NotNull(), oldValue, notNull);
 		}
 		case 1:
 		{
 			SQLValueExpression oldValue = expression;
 			expression= (SQLValueExpression)value;
 			setExpression = true;
-			return new NotificationImpl(refDelegateOwner(), 1, ePackageSQLQuery2().getSQLPredicateNull_Expression(), oldValue, expression);
+			return new NotificationImpl(refDelegateOwner(), Notification.SET, ePackageSQLQuery2().getSQLPredicateNull_Expression(), oldValue, expression);
 		}
 		default:
 		{
@@ -449,14 +449,14 @@ public Notification refBasicUnsetValue(RefStructuralFeature feature) {
 			Boolean oldValue = notNull;
 			notNull = null;
 			setNotNull = false;
-			return new NotificationImpl(refDelegateOwner(), 2, ePackageSQLQuery2().getSQLPredicateNull_NotNull(), oldValue, getNotNull());
+			return new NotificationImpl(refDelegateOwner(), Notification.UNSET, ePackageSQLQuery2().getSQLPredicateNull_NotNull(), oldValue, getNotNull());
 		}
 		case 1: 
 		{
 			SQLValueExpression oldValue = expression;
 			expression = null;
 			setExpression = false;
-			return new NotificationImpl(refDelegateOwner(), 2, ePackageSQLQuery2().getSQLPredicateNull_Expression(), oldValue, null);
+			return new NotificationImpl(refDelegateOwner(), Notification.UNSET, ePackageSQLQuery2().getSQLPredicateNull_Expression(), oldValue, null);
 		}
 		default: 
 		{

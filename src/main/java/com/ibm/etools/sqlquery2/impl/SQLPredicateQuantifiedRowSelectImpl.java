@@ -367,13 +367,13 @@ public class SQLPredicateQuantifiedRowSelectImpl extends SQLPredicateQuantifiedI
 				// Any value, even null, marks the attribute as set, so isSetQuantifiedType()
 				// becomes true.
 				setQuantifiedType = true;
-				msg = new NotificationImpl(refDelegateOwner(), 1, ePackageSQLQuery2().getSQLPredicateQuantifiedRowSelect_QuantifiedType(), oldValue, value);
+				msg = new NotificationImpl(refDelegateOwner(), Notification.SET, ePackageSQLQuery2().getSQLPredicateQuantifiedRowSelect_QuantifiedType(), oldValue, value);
 				return msg;
 			case 1 :
 				oldValue = rightQuery;
 				rightQuery = (SQLQueryCombined) value;
 				setRightQuery = true;
-				msg = new NotificationImpl(refDelegateOwner(), 1, ePackageSQLQuery2().getSQLPredicateQuantifiedRowSelect_RightQuery(), oldValue, value);
+				msg = new NotificationImpl(refDelegateOwner(), Notification.SET, ePackageSQLQuery2().getSQLPredicateQuantifiedRowSelect_RightQuery(), oldValue, value);
 				return msg;
 			default :
 				return super.refBasicSetValue(feature, value);
@@ -417,13 +417,13 @@ public class SQLPredicateQuantifiedRowSelectImpl extends SQLPredicateQuantifiedI
 				setQuantifiedType = false;
 				// The flag must be cleared before getLiteralQuantifiedType() is called. That way
 				// the new value in the notification is the metamodel default rather than null.
-				msg = new NotificationImpl(refDelegateOwner(), 2, ePackageSQLQuery2().getSQLPredicateQuantifiedRowSelect_QuantifiedType(), oldValue, getLiteralQuantifiedType());
+				msg = new NotificationImpl(refDelegateOwner(), Notification.UNSET, ePackageSQLQuery2().getSQLPredicateQuantifiedRowSelect_QuantifiedType(), oldValue, getLiteralQuantifiedType());
 				return msg;
 			case 1 :
 				oldValue = rightQuery;
 				rightQuery = null;
 				setRightQuery = false;
-				msg = new NotificationImpl(refDelegateOwner(), 2, ePackageSQLQuery2().getSQLPredicateQuantifiedRowSelect_RightQuery(), oldValue, null);
+				msg = new NotificationImpl(refDelegateOwner(), Notification.UNSET, ePackageSQLQuery2().getSQLPredicateQuantifiedRowSelect_RightQuery(), oldValue, null);
 				return msg;
 			default :
 				return super.refBasicUnsetValue(feature);

@@ -688,21 +688,21 @@ public class SQLQueryCombinedImpl extends SQLQueryImpl implements SQLQueryCombin
 				// The flag becomes true even for a null literal, so an explicit null is kept apart
 				// from "never set".
 				setCombinedOperator = true;
-				return new NotificationImpl(this.refDelegateOwner(),1,ePackageSQLQuery2().getSQLQueryCombined_CombinedOperator(),oldLit,value);
+				return new NotificationImpl(this.refDelegateOwner(),Notification.SET,ePackageSQLQuery2().getSQLQueryCombined_CombinedOperator(),oldLit,value);
 			}
 			case 5:
 			{
 				Object oldValue = leftQuery;
 				leftQuery = (SQLQuery)value;
 				setLeftQuery = true;
-				return new NotificationImpl(this.refDelegateOwner(),1,ePackageSQLQuery2().getSQLQueryCombined_LeftQuery(),oldValue,value);
+				return new NotificationImpl(this.refDelegateOwner(),Notification.SET,ePackageSQLQuery2().getSQLQueryCombined_LeftQuery(),oldValue,value);
 			}
 			case 6:
 			{
 				Object oldValue = rightQuery;
 				rightQuery = (SQLQuery)value;
 				setRightQuery = true;
-				return new NotificationImpl(this.refDelegateOwner(),1,ePackageSQLQuery2().getSQLQueryCombined_RightQuery(),oldValue,value);
+				return new NotificationImpl(this.refDelegateOwner(),Notification.SET,ePackageSQLQuery2().getSQLQueryCombined_RightQuery(),oldValue,value);
 			}
 		}
 		return super.refBasicSetValue(sf,value);
@@ -768,21 +768,21 @@ public class SQLQueryCombinedImpl extends SQLQueryImpl implements SQLQueryCombin
 				combinedOperator = null;
 				setCombinedOperator = false;
 				// Unset notifications here use code 2, and the matching set notifications use 1.
-				return new NotificationImpl(this.refDelegateOwner(),2,ePackageSQLQuery2().getSQLQueryCombined_CombinedOperator(),oldLit,getLiteralCombinedOperator());
+				return new NotificationImpl(this.refDelegateOwner(),Notification.UNSET,ePackageSQLQuery2().getSQLQueryCombined_CombinedOperator(),oldLit,getLiteralCombinedOperator());
 			}
 			case 5:
 			{
 				Object oldValue = leftQuery;
 				leftQuery = null;
 				setLeftQuery = false;
-				return new NotificationImpl(this.refDelegateOwner(),2,ePackageSQLQuery2().getSQLQueryCombined_LeftQuery(),oldValue,null);
+				return new NotificationImpl(this.refDelegateOwner(),Notification.UNSET,ePackageSQLQuery2().getSQLQueryCombined_LeftQuery(),oldValue,null);
 			}
 			case 6:
 			{
 				Object oldValue = rightQuery;
 				rightQuery = null;
 				setRightQuery = false;
-				return new NotificationImpl(this.refDelegateOwner(),2,ePackageSQLQuery2().getSQLQueryCombined_RightQuery(),oldValue,null);
+				return new NotificationImpl(this.refDelegateOwner(),Notification.UNSET,ePackageSQLQuery2().getSQLQueryCombined_RightQuery(),oldValue,null);
 			}
 		}
 		return super.refBasicUnsetValue(sf);

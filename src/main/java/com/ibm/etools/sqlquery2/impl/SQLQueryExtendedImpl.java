@@ -407,7 +407,7 @@ public String getSQL(SQLGenParms parms) {
         // set", not "non-null".
         setQuery = true;
         // notification type 1: set
-        return new NotificationImpl(refDelegateOwner(), 1, ePackageSQLQuery2().getSQLQueryExtended_Query(), oldValue, newValue);
+        return new NotificationImpl(refDelegateOwner(), Notification.SET, ePackageSQLQuery2().getSQLQueryExtended_Query(), oldValue, newValue);
       }
       default:
         return super.refBasicSetValue(refFeature, newValue);
@@ -459,7 +459,7 @@ public String getSQL(SQLGenParms parms) {
         query = null;
         setQuery = false;
         // notification type 2: unset
-        return new NotificationImpl(refDelegateOwner(), 2, ePackageSQLQuery2().getSQLQueryExtended_Query(), oldValue, null);
+        return new NotificationImpl(refDelegateOwner(), Notification.UNSET, ePackageSQLQuery2().getSQLQueryExtended_Query(), oldValue, null);
       }
       default:
         return super.refBasicUnsetValue(refFeature);

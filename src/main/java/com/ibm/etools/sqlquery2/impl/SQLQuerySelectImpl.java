@@ -608,7 +608,7 @@ public com.ibm.etools.emf.notify.Notification refBasicSetValue(RefStructuralFeat
 		distinct = (java.lang.Boolean)value;
 		setDistinct = true;
 		// NOTIFY (event type 1: set)
-		n = new NotificationImpl(refDelegateOwner(), 1, ePackageSQLQuery2().getSQLQuerySelect_Distinct(), oldValue, value);
+		n = new NotificationImpl(refDelegateOwner(), Notification.SET, ePackageSQLQuery2().getSQLQuerySelect_Distinct(), oldValue, value);
 		return n;
 	case 1:	
 		// SET
@@ -616,7 +616,7 @@ public com.ibm.etools.emf.notify.Notification refBasicSetValue(RefStructuralFeat
 		havingClause = (SQLSearchCondition)value;
 		setHavingClause = true;
 		// NOTIFY (event type 1: set)
-		n = new NotificationImpl(refDelegateOwner(), 1, ePackageSQLQuery2().getSQLQuerySelect_HavingClause(), oldValue, value);
+		n = new NotificationImpl(refDelegateOwner(), Notification.SET, ePackageSQLQuery2().getSQLQuerySelect_HavingClause(), oldValue, value);
 		return n;
 	case 2:	
 		// SET
@@ -624,7 +624,7 @@ public com.ibm.etools.emf.notify.Notification refBasicSetValue(RefStructuralFeat
 		whereClause = (SQLSearchCondition)value;
 		setWhereClause = true;
 		// NOTIFY (event type 1: set)
-		n = new NotificationImpl(refDelegateOwner(), 1, ePackageSQLQuery2().getSQLQuerySelect_WhereClause(), oldValue, value);
+		n = new NotificationImpl(refDelegateOwner(), Notification.SET, ePackageSQLQuery2().getSQLQuerySelect_WhereClause(), oldValue, value);
 		return n;
 	default: 
 		return super.refBasicSetValue(eStructuralFeatureTyped, value);
@@ -685,20 +685,20 @@ public com.ibm.etools.emf.notify.Notification refBasicUnsetValue(RefStructuralFe
 		distinct = null;
 		setDistinct = false;
 		// event type 2: unset
-		n = new NotificationImpl(refDelegateOwner(), 2, ePackageSQLQuery2().getSQLQuerySelect_Distinct(),  oldValue, getDistinct());
+		n = new NotificationImpl(refDelegateOwner(), Notification.UNSET, ePackageSQLQuery2().getSQLQuerySelect_Distinct(),  oldValue, getDistinct());
 		return n;
 	case 1:	
 		oldValue = havingClause;
 		havingClause = null;
 		setHavingClause = false;
 		// Event type 2 marks an unset; the new value of a cleared reference is always null.
-		n = new NotificationImpl(refDelegateOwner(), 2, ePackageSQLQuery2().getSQLQuerySelect_HavingClause(), oldValue, null);
+		n = new NotificationImpl(refDelegateOwner(), Notification.UNSET, ePackageSQLQuery2().getSQLQuerySelect_HavingClause(), oldValue, null);
 		return n;
 	case 2:	
 		oldValue = whereClause;
 		whereClause = null;
 		setWhereClause = false;
-		n = new NotificationImpl(refDelegateOwner(), 2, ePackageSQLQuery2().getSQLQuerySelect_WhereClause(), oldValue, null);
+		n = new NotificationImpl(refDelegateOwner(), Notification.UNSET, ePackageSQLQuery2().getSQLQuerySelect_WhereClause(), oldValue, null);
 		return n;
 	default: 
 		return super.refBasicUnsetValue(eStructuralFeatureTyped);

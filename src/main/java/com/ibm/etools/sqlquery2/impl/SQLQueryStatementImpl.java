@@ -265,7 +265,7 @@ public class SQLQueryStatementImpl extends SQLStatementImpl implements SQLQueryS
 				setQueryExtended = true;
 
 				// The notification carries the previous field value and the new value.
-				notification = new NotificationImpl(refDelegateOwner(), 1, ePackageSQLQuery2().getSQLQueryStatement_QueryExtended(), oldvalue, value);
+				notification = new NotificationImpl(refDelegateOwner(), Notification.SET, ePackageSQLQuery2().getSQLQueryStatement_QueryExtended(), oldvalue, value);
 				break;
 			default :
 				notification = super.refBasicSetValue(sref, value);
@@ -316,7 +316,7 @@ public class SQLQueryStatementImpl extends SQLStatementImpl implements SQLQueryS
 				// Unset clears the value and the flag together, and reports the old value with
 				// null.
 				setQueryExtended = false;
-				notification = new NotificationImpl(refDelegateOwner(), 2, ePackageSQLQuery2().getSQLQueryStatement_QueryExtended(), oldvalue, null);
+				notification = new NotificationImpl(refDelegateOwner(), Notification.UNSET, ePackageSQLQuery2().getSQLQueryStatement_QueryExtended(), oldvalue, null);
 				break;
 
 			default :

@@ -268,12 +268,12 @@ public class SQLResultColumnImpl extends SQLResultImpl implements SQLResultColum
 				oldValue = this.name;
 				this.name =(String) newValue;
 				this.setName = true;
-				return new NotificationImpl(refDelegateOwner(), 1, ePackageSQLQuery2().getSQLResultColumn_Name(), oldValue, newValue);
+				return new NotificationImpl(refDelegateOwner(), Notification.SET, ePackageSQLQuery2().getSQLResultColumn_Name(), oldValue, newValue);
 			case 1 :
 				oldValue = this.expression;
 				this.expression =(SQLValueExpression) newValue;
 				this.setExpression = true;
-				return new NotificationImpl(refDelegateOwner(), 1, ePackageSQLQuery2().getSQLResultColumn_Expression(), oldValue, newValue);
+				return new NotificationImpl(refDelegateOwner(), Notification.SET, ePackageSQLQuery2().getSQLResultColumn_Expression(), oldValue, newValue);
 			default :
 				return super.refBasicSetValue(refFeature, newValue);
 		}
@@ -319,12 +319,12 @@ public class SQLResultColumnImpl extends SQLResultImpl implements SQLResultColum
 				// The new value reported is getName(), which is the default once the flag is
 				// false. The flag must be cleared before this line, or the old name would be
 				// reported again.
-				return new NotificationImpl(refDelegateOwner(), 2, ePackageSQLQuery2().getSQLResultColumn_Name(), oldValue, getName());
+				return new NotificationImpl(refDelegateOwner(), Notification.UNSET, ePackageSQLQuery2().getSQLResultColumn_Name(), oldValue, getName());
 			case 1 :
 				oldValue = this.expression;
 				this.expression = null;
 				this.setExpression = false;
-				return new NotificationImpl(refDelegateOwner(), 2, ePackageSQLQuery2().getSQLResultColumn_Expression(), oldValue, null);
+				return new NotificationImpl(refDelegateOwner(), Notification.UNSET, ePackageSQLQuery2().getSQLResultColumn_Expression(), oldValue, null);
 			default :
 				return super.refBasicUnsetValue(refFeature);
 		}

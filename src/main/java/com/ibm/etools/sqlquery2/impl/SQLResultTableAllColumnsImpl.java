@@ -209,7 +209,7 @@ public class SQLResultTableAllColumnsImpl extends SQLResultImpl implements SQLRe
 				oldValue = this.tableReference;
 				this.tableReference =(SQLTableReference) newValue;
 				this.setTableReference = true;
-				return new NotificationImpl(refDelegateOwner(), 1, ePackageSQLQuery2().getSQLResultTableAllColumns_TableReference(), oldValue, newValue);
+				return new NotificationImpl(refDelegateOwner(), Notification.SET, ePackageSQLQuery2().getSQLResultTableAllColumns_TableReference(), oldValue, newValue);
 			default :
 				return super.refBasicSetValue(refFeature, newValue);
 		}
@@ -251,7 +251,7 @@ public class SQLResultTableAllColumnsImpl extends SQLResultImpl implements SQLRe
 				oldValue = this.tableReference;
 				this.tableReference = null;
 				this.setTableReference = false;
-				return new NotificationImpl(refDelegateOwner(), 2, ePackageSQLQuery2().getSQLResultTableAllColumns_TableReference(), oldValue, null);
+				return new NotificationImpl(refDelegateOwner(), Notification.UNSET, ePackageSQLQuery2().getSQLResultTableAllColumns_TableReference(), oldValue, null);
 			default :
 				return super.refBasicUnsetValue(refFeature);
 		}

@@ -174,7 +174,7 @@ public class SQLRootImpl extends RefObjectImpl implements SQLRoot, RefObject {
 				// The flag is set even when newSetValue is null. After setting null, refIsSet
 				// still reports true.
 				setStatement = true;
-				return new NotificationImpl(refDelegateOwner(), 1, ePackageSQLQuery2().getSQLRoot_Statement(), oldStatement, newSetValue);
+				return new NotificationImpl(refDelegateOwner(), Notification.SET, ePackageSQLQuery2().getSQLRoot_Statement(), oldStatement, newSetValue);
 			default :
 				return super.refBasicSetValue(sf, newSetValue);
 		}
@@ -215,7 +215,7 @@ public class SQLRootImpl extends RefObjectImpl implements SQLRoot, RefObject {
 				// Field and flag are both reset before the notification is built. The notification
 				// carries the previous value as old and null as new.
 				setStatement = false;
-				return new NotificationImpl(refDelegateOwner(), 2, ePackageSQLQuery2().getSQLRoot_Statement(), oldStatement, null);
+				return new NotificationImpl(refDelegateOwner(), Notification.UNSET, ePackageSQLQuery2().getSQLRoot_Statement(), oldStatement, null);
 			default :
 				return super.refBasicUnsetValue(sf);
 		}

@@ -359,17 +359,17 @@ public class SQLSearchConditionCombinedImpl extends SQLSearchConditionImpl imple
 				// The flag becomes true even for a null literal, which makes
 				// getLiteralCombinedOperator return null instead of the default.
 				setCombinedOperator = true;
-				return new NotificationImpl(refDelegateOwner(), 1, ePackageSQLQuery2().getSQLSearchConditionCombined_CombinedOperator(), oldCombinedOperator, newSetValue);
+				return new NotificationImpl(refDelegateOwner(), Notification.SET, ePackageSQLQuery2().getSQLSearchConditionCombined_CombinedOperator(), oldCombinedOperator, newSetValue);
 			case 1 :
 				Object oldLeftCondition = leftCondition;
 				leftCondition = (SQLSearchCondition) newSetValue;
 				setLeftCondition = true;
-				return new NotificationImpl(refDelegateOwner(), 1, ePackageSQLQuery2().getSQLSearchConditionCombined_LeftCondition(), oldLeftCondition, newSetValue);
+				return new NotificationImpl(refDelegateOwner(), Notification.SET, ePackageSQLQuery2().getSQLSearchConditionCombined_LeftCondition(), oldLeftCondition, newSetValue);
 			case 2 :
 				Object oldRightCondition = rightCondition;
 				rightCondition = (SQLSearchCondition) newSetValue;
 				setRightCondition = true;
-				return new NotificationImpl(refDelegateOwner(), 1, ePackageSQLQuery2().getSQLSearchConditionCombined_RightCondition(), oldRightCondition, newSetValue);
+				return new NotificationImpl(refDelegateOwner(), Notification.SET, ePackageSQLQuery2().getSQLSearchConditionCombined_RightCondition(), oldRightCondition, newSetValue);
 			default :
 				return super.refBasicSetValue(sf, newSetValue);
 		}
@@ -417,17 +417,17 @@ public class SQLSearchConditionCombinedImpl extends SQLSearchConditionImpl imple
 				// The flag is cleared before getLiteralCombinedOperator runs, so the new value in
 				// the notification is the default literal. With the flag still true it would be
 				// the now-null field.
-				return new NotificationImpl(refDelegateOwner(), 2, ePackageSQLQuery2().getSQLSearchConditionCombined_CombinedOperator(), oldCombinedOperator, getLiteralCombinedOperator());
+				return new NotificationImpl(refDelegateOwner(), Notification.UNSET, ePackageSQLQuery2().getSQLSearchConditionCombined_CombinedOperator(), oldCombinedOperator, getLiteralCombinedOperator());
 			case 1 :
 				Object oldLeftCondition = leftCondition;
 				leftCondition = null;
 				setLeftCondition = false;
-				return new NotificationImpl(refDelegateOwner(), 2, ePackageSQLQuery2().getSQLSearchConditionCombined_LeftCondition(), oldLeftCondition, null);
+				return new NotificationImpl(refDelegateOwner(), Notification.UNSET, ePackageSQLQuery2().getSQLSearchConditionCombined_LeftCondition(), oldLeftCondition, null);
 			case 2 :
 				Object oldRightCondition = rightCondition;
 				rightCondition = null;
 				setRightCondition = false;
-				return new NotificationImpl(refDelegateOwner(), 2, ePackageSQLQuery2().getSQLSearchConditionCombined_RightCondition(), oldRightCondition, null);
+				return new NotificationImpl(refDelegateOwner(), Notification.UNSET, ePackageSQLQuery2().getSQLSearchConditionCombined_RightCondition(), oldRightCondition, null);
 			default :
 				return super.refBasicUnsetValue(sf);
 		}

@@ -870,7 +870,7 @@ public class SQLSearchConditionImpl extends RefObjectImpl implements
 			not = (Boolean) newValue;
 			setNot = true;
 			oldNotification = new NotificationImpl(refDelegateOwner(),
-					1, ePackageSQLQuery2()
+					Notification.SET, ePackageSQLQuery2()
 							.getSQLSearchCondition_Not(), oldValue, newValue);
 			return oldNotification;
 		case 1:
@@ -878,7 +878,7 @@ public class SQLSearchConditionImpl extends RefObjectImpl implements
 			paren = (Boolean) newValue;
 			setParen = true;
 			oldNotification = new NotificationImpl(refDelegateOwner(),
-					1, ePackageSQLQuery2()
+					Notification.SET, ePackageSQLQuery2()
 							.getSQLSearchCondition_Paren(), oldValue, newValue);
 			return oldNotification;
 		}
@@ -954,7 +954,7 @@ public class SQLSearchConditionImpl extends RefObjectImpl implements
 			not = null;
 			setNot = false;
 			oldNotification = new NotificationImpl(refDelegateOwner(),
-					2, ePackageSQLQuery2()
+					Notification.UNSET, ePackageSQLQuery2()
 							.getSQLSearchCondition_Not(), oldValue, getNot());
 			return oldNotification;
 		case 1:
@@ -962,7 +962,7 @@ public class SQLSearchConditionImpl extends RefObjectImpl implements
 			paren = null;
 			setParen = false;
 			oldNotification = new NotificationImpl(refDelegateOwner(),
-					2, ePackageSQLQuery2()
+					Notification.UNSET, ePackageSQLQuery2()
 							.getSQLSearchCondition_Paren(), oldValue,
 					getParen());
 			return oldNotification;

@@ -282,7 +282,7 @@ public class SQLSuperGroupImpl extends SQLGroupImpl implements SQLSuperGroup, SQ
 	  type = (EEnumLiteral)value;
 	  // The flag is raised even for a null value, so isSetType stays true until the type is unset.
 	  setType = true;
-	  returnValue = new NotificationImpl(refDelegateOwner(), 1, ePackageSQLQuery2().getSQLSuperGroup_Type(), oldValue, value);
+	  returnValue = new NotificationImpl(refDelegateOwner(), com.ibm.etools.emf.notify.Notification.SET, ePackageSQLQuery2().getSQLSuperGroup_Type(), oldValue, value);
 	  break;
 	default:
 	  returnValue = super.refBasicSetValue(structuralFeature, value);
@@ -332,7 +332,7 @@ public class SQLSuperGroupImpl extends SQLGroupImpl implements SQLSuperGroup, SQ
 	  // The flag must be cleared before getLiteralType is called below, so that the notification's
 	  // new value is the default literal rather than the old one.
 	  setType = false;
-	  returnValue = new NotificationImpl(refDelegateOwner(), 2, ePackageSQLQuery2().getSQLSuperGroup_Type(), oldValue, getLiteralType());
+	  returnValue = new NotificationImpl(refDelegateOwner(), com.ibm.etools.emf.notify.Notification.UNSET, ePackageSQLQuery2().getSQLSuperGroup_Type(), oldValue, getLiteralType());
 	  break;
 	default:
 	  returnValue = super.refBasicUnsetValue(structuralFeature);

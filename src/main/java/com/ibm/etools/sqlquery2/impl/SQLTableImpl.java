@@ -436,7 +436,7 @@ public com.ibm.etools.emf.notify.Notification refBasicSetValue(RefStructuralFeat
                 // set.
                 setCorrelationName = true;
                 // Builds the notification but does not send it; sending is left to the caller.
-                return new NotificationImpl(refDelegateOwner(), 1, ePackageSQLQuery2()
+                return new NotificationImpl(refDelegateOwner(), com.ibm.etools.emf.notify.Notification.SET, ePackageSQLQuery2()
                     .getSQLTable_CorrelationName(), old, newValue);
             }
         default :
@@ -496,7 +496,7 @@ public com.ibm.etools.emf.notify.Notification refBasicUnsetValue(RefStructuralFe
                 // The flag is cleared before the notification is built, so getCorrelationName
                 // reports the default as the new value, not null.
                 setCorrelationName = false;
-                return new NotificationImpl(refDelegateOwner(), 2, ePackageSQLQuery2()
+                return new NotificationImpl(refDelegateOwner(), com.ibm.etools.emf.notify.Notification.UNSET, ePackageSQLQuery2()
                     .getSQLTable_CorrelationName(), old, getCorrelationName());
             }
         default :

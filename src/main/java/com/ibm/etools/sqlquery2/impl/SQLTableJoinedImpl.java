@@ -515,35 +515,35 @@ public class SQLTableJoinedImpl extends SQLTableImpl implements SQLTableJoined, 
                 EEnumLiteral oldV = joinOperator;
                 this.joinOperator = (EEnumLiteral) value;
                 setJoinOperator = true;
-                return new NotificationImpl(refDelegateOwner(), 1, ePackageSQLQuery2().getSQLTableJoined_JoinOperator(), oldV, newV);
+                return new NotificationImpl(refDelegateOwner(), Notification.SET, ePackageSQLQuery2().getSQLTableJoined_JoinOperator(), oldV, newV);
             }
             case 1 : { // paren
                 Boolean newV = (Boolean) value;
                 Boolean oldV = paren;
                 this.paren = (Boolean) value;
                 setParen = true;
-                return new NotificationImpl(refDelegateOwner(), 1, ePackageSQLQuery2().getSQLTableJoined_Paren(), oldV, newV);
+                return new NotificationImpl(refDelegateOwner(), Notification.SET, ePackageSQLQuery2().getSQLTableJoined_Paren(), oldV, newV);
             }
             case 2 : { // joinCondition
                 SQLSearchCondition newV = (SQLSearchCondition) value;
                 SQLSearchCondition oldV = joinCondition;
                 this.joinCondition = (SQLSearchCondition) value;
                 setJoinCondition = true;
-                return new NotificationImpl(refDelegateOwner(), 1, ePackageSQLQuery2().getSQLTableJoined_JoinCondition(), oldV, newV);
+                return new NotificationImpl(refDelegateOwner(), Notification.SET, ePackageSQLQuery2().getSQLTableJoined_JoinCondition(), oldV, newV);
             }
             case 3 : { // rightTable
                 SQLTableReference newV = (SQLTableReference) value;
                 SQLTableReference oldV = rightTable;
                 this.rightTable = (SQLTableReference) value;
                 setRightTable = true;
-                return new NotificationImpl(refDelegateOwner(), 1, ePackageSQLQuery2().getSQLTableJoined_RightTable(), oldV, newV);
+                return new NotificationImpl(refDelegateOwner(), Notification.SET, ePackageSQLQuery2().getSQLTableJoined_RightTable(), oldV, newV);
             }
             case 4 : { // leftTable
                 SQLTableReference newV = (SQLTableReference) value;
                 SQLTableReference oldV = leftTable;
                 this.leftTable = (SQLTableReference) value;
                 setLeftTable = true;
-                return new NotificationImpl(refDelegateOwner(), 1, ePackageSQLQuery2().getSQLTableJoined_LeftTable(), oldV, newV);
+                return new NotificationImpl(refDelegateOwner(), Notification.SET, ePackageSQLQuery2().getSQLTableJoined_LeftTable(), oldV, newV);
             }
 
             default :
@@ -603,31 +603,31 @@ public class SQLTableJoinedImpl extends SQLTableImpl implements SQLTableJoined, 
                 EEnumLiteral oldV = joinOperator;
                 this.joinOperator = null;
                 setJoinOperator = false;
-                return new NotificationImpl(refDelegateOwner(), 2, ePackageSQLQuery2().getSQLTableJoined_JoinOperator(), oldV, getLiteralJoinOperator());
+                return new NotificationImpl(refDelegateOwner(), Notification.UNSET, ePackageSQLQuery2().getSQLTableJoined_JoinOperator(), oldV, getLiteralJoinOperator());
             }
             case 1 : { // paren
                 Boolean oldV = paren;
                 this.paren = null;
                 setParen = false;
-                return new NotificationImpl(refDelegateOwner(), 2, ePackageSQLQuery2().getSQLTableJoined_Paren(), oldV, getParen());
+                return new NotificationImpl(refDelegateOwner(), Notification.UNSET, ePackageSQLQuery2().getSQLTableJoined_Paren(), oldV, getParen());
             }
             case 2 : { // joinCondition
                 SQLSearchCondition oldV = joinCondition;
                 this.joinCondition = null;
                 setJoinCondition = false;
-                return new NotificationImpl(refDelegateOwner(), 2, ePackageSQLQuery2().getSQLTableJoined_JoinCondition(), oldV, null);
+                return new NotificationImpl(refDelegateOwner(), Notification.UNSET, ePackageSQLQuery2().getSQLTableJoined_JoinCondition(), oldV, null);
             }
             case 3 : { // rightTable
                 SQLTableReference oldV = rightTable;
                 this.rightTable = null;
                 setRightTable = false;
-                return new NotificationImpl(refDelegateOwner(), 2, ePackageSQLQuery2().getSQLTableJoined_RightTable(), oldV, null);
+                return new NotificationImpl(refDelegateOwner(), Notification.UNSET, ePackageSQLQuery2().getSQLTableJoined_RightTable(), oldV, null);
             }
             case 4 : { // leftTable
                 SQLTableReference oldV = leftTable;
                 this.leftTable = null;
                 setLeftTable = false;
-                return new NotificationImpl(refDelegateOwner(), 2, ePackageSQLQuery2().getSQLTableJoined_LeftTable(), oldV, null);
+                return new NotificationImpl(refDelegateOwner(), Notification.UNSET, ePackageSQLQuery2().getSQLTableJoined_LeftTable(), oldV, null);
             }
 
             default :

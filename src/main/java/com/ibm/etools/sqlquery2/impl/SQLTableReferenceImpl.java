@@ -408,7 +408,7 @@ public String getSQL(SQLGenParms option)
 	    name = (String) newValue;
 	    setName = true;
 	    return new NotificationImpl(refDelegateOwner(),
-		    1, ePackageSQLQuery2()
+		    Notification.SET, ePackageSQLQuery2()
 			    .getSQLTableReference_Name(), oldString, newValue);
 	default:
 	    return super.refBasicSetValue(sf, newValue);
@@ -459,7 +459,7 @@ public String getSQL(SQLGenParms option)
 	    // The reported new value is getName() after the flag is cleared, so it is the feature
 	    // default, not necessarily null.
 	    return new NotificationImpl(refDelegateOwner(),
-		    2, ePackageSQLQuery2()
+		    Notification.UNSET, ePackageSQLQuery2()
 			    .getSQLTableReference_Name(), oldString,
 		    getName());
 	default:

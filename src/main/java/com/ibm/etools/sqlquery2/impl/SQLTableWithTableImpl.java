@@ -283,7 +283,7 @@ public class SQLTableWithTableImpl extends SQLTableImpl
 	    withSource = (SQLQuery) newValue;
 	    setWithSource = true;
 	    return new NotificationImpl(refDelegateOwner(),
-		    1, ePackageSQLQuery2()
+		    Notification.SET, ePackageSQLQuery2()
 			    .getSQLTableWithTable_WithSource(),
 		    oldSQLQuery, newValue);
 	default:
@@ -328,7 +328,7 @@ public class SQLTableWithTableImpl extends SQLTableImpl
 	    withSource = null;
 	    setWithSource = false;
 	    return new NotificationImpl(refDelegateOwner(),
-		    2, ePackageSQLQuery2()
+		    Notification.UNSET, ePackageSQLQuery2()
 			    .getSQLTableWithTable_WithSource(), oldSQLQuery,
 		    null);
 	default:

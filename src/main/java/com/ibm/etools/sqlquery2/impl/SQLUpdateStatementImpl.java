@@ -498,21 +498,21 @@ public class SQLUpdateStatementImpl
 				whereCurrentOfClause = (SQLCursorReference) value;
 				setWhereCurrentOfClause = true;
 				refNewValue = whereCurrentOfClause;
-				return new NotificationImpl(refDelegateOwner(), 1,
+				return new NotificationImpl(refDelegateOwner(), Notification.SET,
 					ePackageSQLQuery2().getSQLUpdateStatement_WhereCurrentOfClause(), refOldValue, refNewValue);
 			case 2:
 				refOldValue = whereClause;
 				whereClause = (SQLSearchCondition) value;
 				setWhereClause = true;
 				refNewValue = whereClause;
-				return new NotificationImpl(refDelegateOwner(), 1,
+				return new NotificationImpl(refDelegateOwner(), Notification.SET,
 					ePackageSQLQuery2().getSQLUpdateStatement_WhereClause(), refOldValue, refNewValue);
 			case 3:
 				refOldValue = updateTable;
 				updateTable = (SQLTable) value;
 				setUpdateTable = true;
 				refNewValue = updateTable;
-				return new NotificationImpl(refDelegateOwner(), 1,
+				return new NotificationImpl(refDelegateOwner(), Notification.SET,
 					ePackageSQLQuery2().getSQLUpdateStatement_UpdateTable(), refOldValue, refNewValue);
 			default:
 				return super.refBasicSetValue(refFeature, value);
@@ -582,21 +582,21 @@ public class SQLUpdateStatementImpl
 				whereCurrentOfClause = null;
 				setWhereCurrentOfClause = false;
 				refNewValue = whereCurrentOfClause;
-				return new NotificationImpl(refDelegateOwner(), 2,
+				return new NotificationImpl(refDelegateOwner(), Notification.UNSET,
 					ePackageSQLQuery2().getSQLUpdateStatement_WhereCurrentOfClause(), refOldValue, refNewValue);
 			case 2:
 				refOldValue = whereClause;
 				whereClause = null;
 				setWhereClause = false;
 				refNewValue = whereClause;
-				return new NotificationImpl(refDelegateOwner(), 2,
+				return new NotificationImpl(refDelegateOwner(), Notification.UNSET,
 					ePackageSQLQuery2().getSQLUpdateStatement_WhereClause(), refOldValue, refNewValue);
 			case 3:
 				refOldValue = updateTable;
 				updateTable = null;
 				setUpdateTable = false;
 				refNewValue = updateTable;
-				return new NotificationImpl(refDelegateOwner(), 2,
+				return new NotificationImpl(refDelegateOwner(), Notification.UNSET,
 					ePackageSQLQuery2().getSQLUpdateStatement_UpdateTable(), refOldValue, refNewValue);
 			default:
 				return super.refBasicUnsetValue(refFeature);

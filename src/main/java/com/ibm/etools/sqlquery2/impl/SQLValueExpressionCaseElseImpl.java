@@ -369,7 +369,7 @@ public class SQLValueExpressionCaseElseImpl
 				expression = (SQLValueExpression) value;
 				setExpression = true;
 				refNewValue = expression;
-				return new NotificationImpl(refDelegateOwner(), 1,
+				return new NotificationImpl(refDelegateOwner(), Notification.SET,
 					ePackageSQLQuery2().getSQLValueExpressionCaseElse_Expression(), refOldValue, refNewValue);
 			default:
 				return super.refBasicSetValue(refFeature, value);
@@ -436,7 +436,7 @@ public class SQLValueExpressionCaseElseImpl
 				expression = null;
 				setExpression = false;
 				refNewValue = expression;
-				return new NotificationImpl(refDelegateOwner(), 2,
+				return new NotificationImpl(refDelegateOwner(), Notification.UNSET,
 					ePackageSQLQuery2().getSQLValueExpressionCaseElse_Expression(), refOldValue, refNewValue);
 			default:
 				return super.refBasicUnsetValue(refFeature);

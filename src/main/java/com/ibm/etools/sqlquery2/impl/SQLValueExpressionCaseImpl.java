@@ -197,7 +197,7 @@ public class SQLValueExpressionCaseImpl extends SQLValueExpressionImpl
             SQLValueExpressionCaseElse oldExpressionCaseElse = expressionCaseElse;
             expressionCaseElse  = (SQLValueExpressionCaseElse)value;
             setExpressionCaseElse = true;
-            return new NotificationImpl(refDelegateOwner(), 1, (EStructuralFeature)ePackageSQLQuery2().getSQLValueExpressionCase_ExpressionCaseElse(), oldExpressionCaseElse, value);
+            return new NotificationImpl(refDelegateOwner(), Notification.SET, (EStructuralFeature)ePackageSQLQuery2().getSQLValueExpressionCase_ExpressionCaseElse(), oldExpressionCaseElse, value);
         }
       default:
         return super.refBasicSetValue(feature, value);
@@ -242,7 +242,7 @@ public class SQLValueExpressionCaseImpl extends SQLValueExpressionImpl
             SQLValueExpressionCaseElse oldExpressionCaseElse = expressionCaseElse;
             expressionCaseElse  = null;
             setExpressionCaseElse = false;
-            return new NotificationImpl(refDelegateOwner(), 2, (EStructuralFeature)ePackageSQLQuery2().getSQLValueExpressionCase_ExpressionCaseElse(), oldExpressionCaseElse, null);
+            return new NotificationImpl(refDelegateOwner(), Notification.UNSET, (EStructuralFeature)ePackageSQLQuery2().getSQLValueExpressionCase_ExpressionCaseElse(), oldExpressionCaseElse, null);
         }
       default:
         return super.refBasicUnsetValue(feature);

@@ -344,7 +344,7 @@ public class SQLValueExpressionCaseSearchContentImpl extends SQLValueExpressionC
             expression  = (SQLValueExpression)value;
             // The flag becomes true even for a null value.
             setExpression = true;
-            return new NotificationImpl(refDelegateOwner(), 1, (EStructuralFeature)ePackageSQLQuery2().getSQLValueExpressionCaseSearchContent_Expression(), oldExpression, value);
+            return new NotificationImpl(refDelegateOwner(), Notification.SET, (EStructuralFeature)ePackageSQLQuery2().getSQLValueExpressionCaseSearchContent_Expression(), oldExpression, value);
         }
       case 1:
         {
@@ -352,7 +352,7 @@ public class SQLValueExpressionCaseSearchContentImpl extends SQLValueExpressionC
             condition  = (SQLSearchCondition)value;
             // The flag becomes true even for a null value.
             setCondition = true;
-            return new NotificationImpl(refDelegateOwner(), 1, (EStructuralFeature)ePackageSQLQuery2().getSQLValueExpressionCaseSearchContent_Condition(), oldCondition, value);
+            return new NotificationImpl(refDelegateOwner(), Notification.SET, (EStructuralFeature)ePackageSQLQuery2().getSQLValueExpressionCaseSearchContent_Condition(), oldCondition, value);
         }
       default:
         return super.refBasicSetValue(feature, value);
@@ -404,14 +404,14 @@ public class SQLValueExpressionCaseSearchContentImpl extends SQLValueExpressionC
             SQLValueExpression oldExpression = expression;
             expression  = null;
             setExpression = false;
-            return new NotificationImpl(refDelegateOwner(), 2, (EStructuralFeature)ePackageSQLQuery2().getSQLValueExpressionCaseSearchContent_Expression(), oldExpression, null);
+            return new NotificationImpl(refDelegateOwner(), Notification.UNSET, (EStructuralFeature)ePackageSQLQuery2().getSQLValueExpressionCaseSearchContent_Expression(), oldExpression, null);
         }
       case 1:
         {
             SQLSearchCondition oldCondition = condition;
             condition  = null;
             setCondition = false;
-            return new NotificationImpl(refDelegateOwner(), 2, (EStructuralFeature)ePackageSQLQuery2().getSQLValueExpressionCaseSearchContent_Condition(), oldCondition, null);
+            return new NotificationImpl(refDelegateOwner(), Notification.UNSET, (EStructuralFeature)ePackageSQLQuery2().getSQLValueExpressionCaseSearchContent_Condition(), oldCondition, null);
         }
       default:
         return super.refBasicUnsetValue(feature);

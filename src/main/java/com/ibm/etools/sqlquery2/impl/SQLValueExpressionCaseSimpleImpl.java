@@ -250,7 +250,7 @@ public String getSQL(SQLGenParms parms) {
             // The feature is marked set even when newValue is null.
             setExpression = true;
             // 1 = set notification
-            return new NotificationImpl(refDelegateOwner(), 1, ePackageSQLQuery2().getSQLValueExpressionCaseSimple_Expression(), oldExpression, newValue);
+            return new NotificationImpl(refDelegateOwner(), Notification.SET, ePackageSQLQuery2().getSQLValueExpressionCaseSimple_Expression(), oldExpression, newValue);
          }
          default :
             return super.refBasicSetValue(sf, newValue);
@@ -290,7 +290,7 @@ public String getSQL(SQLGenParms parms) {
             // marked set.
             setExpression = false;
             // 2 = unset notification
-            return new NotificationImpl(refDelegateOwner(), 2, ePackageSQLQuery2().getSQLValueExpressionCaseSimple_Expression(), oldExpression, null);
+            return new NotificationImpl(refDelegateOwner(), Notification.UNSET, ePackageSQLQuery2().getSQLValueExpressionCaseSimple_Expression(), oldExpression, null);
          }
          default :
             return super.refBasicUnsetValue(sf);

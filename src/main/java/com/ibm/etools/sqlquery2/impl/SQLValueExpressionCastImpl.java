@@ -347,25 +347,25 @@ public class SQLValueExpressionCastImpl extends SQLValueExpressionImpl implement
 			setCastType = true;
 			// Kind 1 is used for every set here and kind 2 for every unset. The source is the
 			// delegate owner, not necessarily this object.
-			notification = new NotificationImpl(((RefObjectImpl) this).refDelegateOwner(), 1, ePackageSQLQuery2().getSQLValueExpressionCast_CastType(), oldCastType, newValue);
+			notification = new NotificationImpl(((RefObjectImpl) this).refDelegateOwner(), Notification.SET, ePackageSQLQuery2().getSQLValueExpressionCast_CastType(), oldCastType, newValue);
 			return notification;
 			case 1 :
 				String oldPrecision = precision;
 			precision = (String) newValue;
 			setPrecision = true;
-			notification = new NotificationImpl(((RefObjectImpl) this).refDelegateOwner(), 1, ePackageSQLQuery2().getSQLValueExpressionCast_Precision(), oldPrecision, newValue);
+			notification = new NotificationImpl(((RefObjectImpl) this).refDelegateOwner(), Notification.SET, ePackageSQLQuery2().getSQLValueExpressionCast_Precision(), oldPrecision, newValue);
 			return notification;
 			case 2 :
 				String oldScale = scale;
 			scale = (String) newValue;
 			setScale = true;
-			notification = new NotificationImpl(((RefObjectImpl) this).refDelegateOwner(), 1, ePackageSQLQuery2().getSQLValueExpressionCast_Scale(), oldScale, newValue);
+			notification = new NotificationImpl(((RefObjectImpl) this).refDelegateOwner(), Notification.SET, ePackageSQLQuery2().getSQLValueExpressionCast_Scale(), oldScale, newValue);
 			return notification;
 			case 3 :
 				SQLValueExpression oldExpression = expression;
 			expression = (SQLValueExpression) newValue;
 			setExpression = true;
-			notification = new NotificationImpl(((RefObjectImpl) this).refDelegateOwner(), 1, ePackageSQLQuery2().getSQLValueExpressionCast_Expression(), oldExpression, newValue);
+			notification = new NotificationImpl(((RefObjectImpl) this).refDelegateOwner(), Notification.SET, ePackageSQLQuery2().getSQLValueExpressionCast_Expression(), oldExpression, newValue);
 			return notification;
 		}
 
@@ -416,26 +416,26 @@ public class SQLValueExpressionCastImpl extends SQLValueExpressionImpl implement
 			setCastType = false;
 			// The value is read after clearing, so listeners receive the feature default as the
 			// new value, not null.
-			notification = new NotificationImpl(((RefObjectImpl) this).refDelegateOwner(), 2, ePackageSQLQuery2().getSQLValueExpressionCast_CastType(), oldCastType, getLiteralCastType());
+			notification = new NotificationImpl(((RefObjectImpl) this).refDelegateOwner(), Notification.UNSET, ePackageSQLQuery2().getSQLValueExpressionCast_CastType(), oldCastType, getLiteralCastType());
 			return notification;
 			case 1 :
 				String oldPrecision = precision;
 			precision = null;
 			setPrecision = false;
-			notification = new NotificationImpl(((RefObjectImpl) this).refDelegateOwner(), 2, ePackageSQLQuery2().getSQLValueExpressionCast_Precision(), oldPrecision, getPrecision());
+			notification = new NotificationImpl(((RefObjectImpl) this).refDelegateOwner(), Notification.UNSET, ePackageSQLQuery2().getSQLValueExpressionCast_Precision(), oldPrecision, getPrecision());
 			return notification;
 			case 2 :
 				String oldScale = scale;
 			scale = null;
 			setScale = false;
-			notification = new NotificationImpl(((RefObjectImpl) this).refDelegateOwner(), 2, ePackageSQLQuery2().getSQLValueExpressionCast_Scale(), oldScale, getScale());
+			notification = new NotificationImpl(((RefObjectImpl) this).refDelegateOwner(), Notification.UNSET, ePackageSQLQuery2().getSQLValueExpressionCast_Scale(), oldScale, getScale());
 			return notification;
 			case 3 :
 				SQLValueExpression oldExpression = expression;
 			expression = null;
 			setExpression = false;
 			// Expression has no default lookup, so null is reported as the new value.
-			notification = new NotificationImpl(((RefObjectImpl) this).refDelegateOwner(), 2, ePackageSQLQuery2().getSQLValueExpressionCast_Expression(), oldExpression, null);
+			notification = new NotificationImpl(((RefObjectImpl) this).refDelegateOwner(), Notification.UNSET, ePackageSQLQuery2().getSQLValueExpressionCast_Expression(), oldExpression, null);
 			return notification;
 		}
 

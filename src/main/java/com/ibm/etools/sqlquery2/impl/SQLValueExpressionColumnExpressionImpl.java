@@ -495,14 +495,14 @@ public class SQLValueExpressionColumnExpressionImpl extends SQLValueExpressionIm
 	        String oldValue = name;
 	        name = (String)value;
 	        setName = true;
-	        return new NotificationImpl(refDelegateOwner(), 1, (EStructuralFeature)ePackageSQLQuery2().getSQLValueExpressionColumnExpression_Name(), (Object)oldValue, (Object) value);
+	        return new NotificationImpl(refDelegateOwner(), com.ibm.etools.emf.notify.Notification.SET, (EStructuralFeature)ePackageSQLQuery2().getSQLValueExpressionColumnExpression_Name(), (Object)oldValue, (Object) value);
 	      }
 	      case 4:
 	      {
 	        SQLTable oldValue = table;
 	        table = (SQLTable)value;
 	        setTable = true;
-	        return new NotificationImpl(refDelegateOwner(), 1, (EStructuralFeature)ePackageSQLQuery2().getSQLValueExpressionColumnExpression_Table(), (Object)oldValue, (Object) value);
+	        return new NotificationImpl(refDelegateOwner(), com.ibm.etools.emf.notify.Notification.SET, (EStructuralFeature)ePackageSQLQuery2().getSQLValueExpressionColumnExpression_Table(), (Object)oldValue, (Object) value);
 	      }
 	      default:
 	        return super.refBasicSetValue(feature, value);
@@ -568,14 +568,14 @@ public class SQLValueExpressionColumnExpressionImpl extends SQLValueExpressionIm
 	        String oldValue = name;
 	        name = null;
 	        setName = false;
-	        return new NotificationImpl(refDelegateOwner(), 2, (EStructuralFeature)ePackageSQLQuery2().getSQLValueExpressionColumnExpression_Name(), (Object)oldValue, getName());
+	        return new NotificationImpl(refDelegateOwner(), com.ibm.etools.emf.notify.Notification.UNSET, (EStructuralFeature)ePackageSQLQuery2().getSQLValueExpressionColumnExpression_Name(), (Object)oldValue, getName());
 	      }
 	      case 4:
 	      {
 	        SQLTable oldValue = table;
 	        table = null;
 	        setTable = false;
-	        return new NotificationImpl(refDelegateOwner(), 2, (EStructuralFeature)ePackageSQLQuery2().getSQLValueExpressionColumnExpression_Table(), (Object)oldValue, null);
+	        return new NotificationImpl(refDelegateOwner(), com.ibm.etools.emf.notify.Notification.UNSET, (EStructuralFeature)ePackageSQLQuery2().getSQLValueExpressionColumnExpression_Table(), (Object)oldValue, null);
 	      }
 	      default:
 	        return super.refBasicUnsetValue(feature);

@@ -448,7 +448,7 @@ public String getSQL(SQLGenParms parms) {
         combinedOperator = (EEnumLiteral) newVal;
         setCombinedOperator = true;
         result = new NotificationImpl(refDelegateOwner(),
-          1,
+          Notification.SET,
               ePackageSQLQuery2().getSQLValueExpressionCombined_CombinedOperator(),
               oldCombinedOperator, newVal);
         break;
@@ -458,7 +458,7 @@ public String getSQL(SQLGenParms parms) {
         leftExpression = (SQLValueExpression) newVal;
         setLeftExpression = true;
         result = new NotificationImpl(refDelegateOwner(), 
-          1,
+          Notification.SET,
               ePackageSQLQuery2().getSQLValueExpressionCombined_LeftExpression(),
               oldLeftExpression, newVal);
         break;
@@ -468,7 +468,7 @@ public String getSQL(SQLGenParms parms) {
         rightExpression = (SQLValueExpression) newVal;
         setRightExpression = true;
         result = new NotificationImpl(refDelegateOwner(),
-          1,
+          Notification.SET,
               ePackageSQLQuery2().getSQLValueExpressionCombined_RightExpression(),
               oldRightExpression, newVal);
         break;
@@ -523,7 +523,7 @@ public String getSQL(SQLGenParms parms) {
         combinedOperator = null;
         setCombinedOperator = false;
         result = new NotificationImpl(refDelegateOwner(),
-          2,
+          Notification.UNSET,
               ePackageSQLQuery2().getSQLValueExpressionCombined_CombinedOperator(),
               oldCombinedOperator, getLiteralCombinedOperator());
         break;
@@ -534,7 +534,7 @@ public String getSQL(SQLGenParms parms) {
         leftExpression = null;
         setLeftExpression = false;
         result = new NotificationImpl(refDelegateOwner(),
-          2,
+          Notification.UNSET,
               ePackageSQLQuery2().getSQLValueExpressionCombined_LeftExpression(),
               oldLeftExpression, null);
         break;
@@ -543,7 +543,7 @@ public String getSQL(SQLGenParms parms) {
         rightExpression = null;
         setRightExpression = false;
         result = new NotificationImpl(refDelegateOwner(),
-          2,
+          Notification.UNSET,
               ePackageSQLQuery2().getSQLValueExpressionCombined_RightExpression(),
               oldRightExpression, null);
         break;

@@ -511,7 +511,7 @@ public class SQLValueExpressionFunctionImpl extends SQLValueExpressionImpl
 			specialRegister = (Boolean) newValue;
 			setSpecialRegister = true;
 			return new NotificationImpl(refDelegateOwner(),
-					1,
+					Notification.SET,
 					ePackageSQLQuery2()
 							.getSQLValueExpressionFunction_SpecialRegister(),
 					oldValue, newValue);
@@ -520,7 +520,7 @@ public class SQLValueExpressionFunctionImpl extends SQLValueExpressionImpl
 			name = (String) newValue;
 			setName = true;
 			return new NotificationImpl(refDelegateOwner(),
-					1,
+					Notification.SET,
 					ePackageSQLQuery2()
 							.getSQLValueExpressionFunction_Name(), oldValue,
 					newValue);
@@ -529,7 +529,7 @@ public class SQLValueExpressionFunctionImpl extends SQLValueExpressionImpl
 			distinct = (Boolean) newValue;
 			setDistinct = true;
 			return new NotificationImpl(refDelegateOwner(),
-					1,
+					Notification.SET,
 					ePackageSQLQuery2()
 							.getSQLValueExpressionFunction_Distinct(),
 					oldValue, newValue);
@@ -538,7 +538,7 @@ public class SQLValueExpressionFunctionImpl extends SQLValueExpressionImpl
 			columnFunction = (Boolean) newValue;
 			setColumnFunction = true;
 			return new NotificationImpl(refDelegateOwner(),
-					1,
+					Notification.SET,
 					ePackageSQLQuery2()
 							.getSQLValueExpressionFunction_ColumnFunction(),
 					oldValue, newValue);
@@ -598,7 +598,7 @@ public class SQLValueExpressionFunctionImpl extends SQLValueExpressionImpl
 			specialRegister = null;
 			setSpecialRegister = false;
 			return new NotificationImpl(refDelegateOwner(),
-					2,
+					Notification.UNSET,
 					ePackageSQLQuery2()
 							.getSQLValueExpressionFunction_SpecialRegister(),
 					oldValue, getSpecialRegister());
@@ -607,7 +607,7 @@ public class SQLValueExpressionFunctionImpl extends SQLValueExpressionImpl
 			name = null;
 			setName = false;
 			return new NotificationImpl(refDelegateOwner(),
-					2,
+					Notification.UNSET,
 					ePackageSQLQuery2()
 							.getSQLValueExpressionFunction_Name(), oldValue,
 					getName());
@@ -616,7 +616,7 @@ public class SQLValueExpressionFunctionImpl extends SQLValueExpressionImpl
 			distinct = null;
 			setDistinct = false;
 			return new NotificationImpl(refDelegateOwner(),
-					2,
+					Notification.UNSET,
 					ePackageSQLQuery2()
 							.getSQLValueExpressionFunction_Distinct(),
 					oldValue, getDistinct());
@@ -626,7 +626,7 @@ public class SQLValueExpressionFunctionImpl extends SQLValueExpressionImpl
 			setColumnFunction = false;
 			return new NotificationImpl(
 					refDelegateOwner(),
-					2,
+					Notification.UNSET,
 					ePackageSQLQuery2()
 							.getSQLValueExpressionFunction_ColumnFunction(),
 					oldValue, getColumnFunction());

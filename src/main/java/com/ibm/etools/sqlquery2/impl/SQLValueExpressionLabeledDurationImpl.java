@@ -381,13 +381,13 @@ public class SQLValueExpressionLabeledDurationImpl extends SQLValueExpressionImp
 				// distinct from unset.
 				setType = true;
 				// event type 1: set
-				return new NotificationImpl(refDelegateOwner(), 1, ePackageSQLQuery2().getSQLValueExpressionLabeledDuration_Type(), oldValue, newValue);
+				return new NotificationImpl(refDelegateOwner(), Notification.SET, ePackageSQLQuery2().getSQLValueExpressionLabeledDuration_Type(), oldValue, newValue);
 											
 			case 1 : // expression
 				oldValue = expression;
 				expression = (SQLValueExpression) newValue;
 				setExpression = true;
-				return new NotificationImpl(refDelegateOwner(), 1, ePackageSQLQuery2().getSQLValueExpressionLabeledDuration_Expression(), oldValue, newValue);
+				return new NotificationImpl(refDelegateOwner(), Notification.SET, ePackageSQLQuery2().getSQLValueExpressionLabeledDuration_Expression(), oldValue, newValue);
 										
 			default :
 				return super.refBasicSetValue(sf,newValue);
@@ -441,7 +441,7 @@ public class SQLValueExpressionLabeledDurationImpl extends SQLValueExpressionImp
 				// default that getLiteralType() now returns.
 				setType = false;
 				// event type 2: unset
-				return new NotificationImpl(refDelegateOwner(), 2, ePackageSQLQuery2().getSQLValueExpressionLabeledDuration_Type(), oldValue, getLiteralType());
+				return new NotificationImpl(refDelegateOwner(), Notification.UNSET, ePackageSQLQuery2().getSQLValueExpressionLabeledDuration_Type(), oldValue, getLiteralType());
 											
 			case 1 : // expression
 				oldValue = expression;
@@ -449,7 +449,7 @@ public class SQLValueExpressionLabeledDurationImpl extends SQLValueExpressionImp
 				setExpression = false;
 				// The expression reference has no default, so the new value reported on unset is
 				// always null.
-				return new NotificationImpl(refDelegateOwner(), 2, ePackageSQLQuery2().getSQLValueExpressionLabeledDuration_Expression(), oldValue, null);
+				return new NotificationImpl(refDelegateOwner(), Notification.UNSET, ePackageSQLQuery2().getSQLValueExpressionLabeledDuration_Expression(), oldValue, null);
 										
 			default :
 				return super.refBasicUnsetValue(sf);

@@ -229,7 +229,7 @@ public class SQLValueExpressionScalarSelectImpl extends SQLValueExpressionImpl i
 				// unset.
 				setQuery = true;
 				// event type 1: set
-				return new NotificationImpl(refDelegateOwner(), 1, ePackageSQLQuery2().getSQLValueExpressionScalarSelect_Query(), oldValue, newValue);
+				return new NotificationImpl(refDelegateOwner(), Notification.SET, ePackageSQLQuery2().getSQLValueExpressionScalarSelect_Query(), oldValue, newValue);
 													
 			default :
 				return super.refBasicSetValue(sf,newValue);
@@ -279,7 +279,7 @@ public class SQLValueExpressionScalarSelectImpl extends SQLValueExpressionImpl i
 				query = null;
 				setQuery = false;
 				// event type 2: unset
-				return new NotificationImpl(refDelegateOwner(), 2, ePackageSQLQuery2().getSQLValueExpressionScalarSelect_Query(), oldValue, null);
+				return new NotificationImpl(refDelegateOwner(), Notification.UNSET, ePackageSQLQuery2().getSQLValueExpressionScalarSelect_Query(), oldValue, null);
 													
 			default :
 				return super.refBasicUnsetValue(sf);

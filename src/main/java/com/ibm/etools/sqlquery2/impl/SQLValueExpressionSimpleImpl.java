@@ -200,7 +200,7 @@ public class SQLValueExpressionSimpleImpl extends SQLValueExpressionImpl impleme
 						setValue = true;
 						// The flag is raised even when newValue is null. The event carries type 1
 						// with the old and new field values.
-						return new NotificationImpl(refDelegateOwner(), 1, ePackageSQLQuery2().getSQLValueExpressionSimple_Value() , oldValue, newValue);
+						return new NotificationImpl(refDelegateOwner(), Notification.SET, ePackageSQLQuery2().getSQLValueExpressionSimple_Value() , oldValue, newValue);
 					}
 			default: return super.refBasicSetValue(feature, newValue);
 		}
@@ -246,7 +246,7 @@ public class SQLValueExpressionSimpleImpl extends SQLValueExpressionImpl impleme
 						// Fields are cleared before getValue is called, so the event's new value
 						// is the feature default. If the flag were still true, it would report
 						// null.
-						return new NotificationImpl(refDelegateOwner(), 2, ePackageSQLQuery2().getSQLValueExpressionSimple_Value() , oldValue , getValue());
+						return new NotificationImpl(refDelegateOwner(), Notification.UNSET, ePackageSQLQuery2().getSQLValueExpressionSimple_Value() , oldValue , getValue());
 					}
 			default: return super.refBasicUnsetValue(feature);
 		}

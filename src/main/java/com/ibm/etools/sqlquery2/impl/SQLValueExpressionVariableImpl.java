@@ -291,7 +291,7 @@ public class SQLValueExpressionVariableImpl extends SQLValueExpressionImpl imple
 						String oldName = this.name;
 						this.name = (String) newValue;
 						setName = true;
-						return new NotificationImpl(refDelegateOwner(), 1, ePackageSQLQuery2().getSQLValueExpressionVariable_Name() , oldName, newValue);
+						return new NotificationImpl(refDelegateOwner(), Notification.SET, ePackageSQLQuery2().getSQLValueExpressionVariable_Name() , oldName, newValue);
 					}
 					case	1:
 					{
@@ -300,7 +300,7 @@ public class SQLValueExpressionVariableImpl extends SQLValueExpressionImpl imple
 						setType = true;
 						// The flag is raised even for a null literal. The event carries type 1
 						// with the old and new values.
-						return new NotificationImpl(refDelegateOwner(), 1, ePackageSQLQuery2().getSQLValueExpressionVariable_Type() , oldType, newValue);
+						return new NotificationImpl(refDelegateOwner(), Notification.SET, ePackageSQLQuery2().getSQLValueExpressionVariable_Type() , oldType, newValue);
 					}
 			default: return super.refBasicSetValue(feature, newValue);
 		}
@@ -346,7 +346,7 @@ public class SQLValueExpressionVariableImpl extends SQLValueExpressionImpl imple
 						setName = false;
 						// The name follows the same ordering, so the event reports the default
 						// name, not the cleared field.
-						return new NotificationImpl(refDelegateOwner(), 2, ePackageSQLQuery2().getSQLValueExpressionVariable_Name() , oldName , getName());
+						return new NotificationImpl(refDelegateOwner(), Notification.UNSET, ePackageSQLQuery2().getSQLValueExpressionVariable_Name() , oldName , getName());
 					}
 					case	1:
 					{
@@ -355,7 +355,7 @@ public class SQLValueExpressionVariableImpl extends SQLValueExpressionImpl imple
 						setType = false;
 						// Fields are cleared first, so the event's new value is the default
 						// literal reported by getLiteralType rather than null.
-						return new NotificationImpl(refDelegateOwner(), 2, ePackageSQLQuery2().getSQLValueExpressionVariable_Type() , oldType , getLiteralType());
+						return new NotificationImpl(refDelegateOwner(), Notification.UNSET, ePackageSQLQuery2().getSQLValueExpressionVariable_Type() , oldType , getLiteralType());
 					}
 			default: return super.refBasicUnsetValue(feature);
 		}
