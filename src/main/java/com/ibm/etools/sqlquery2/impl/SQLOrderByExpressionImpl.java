@@ -91,7 +91,7 @@ public class SQLOrderByExpressionImpl extends RefObjectImpl implements SQLOrderB
   
   public void unsetDescending(){
    // The unset change is applied first, and its notification is then sent.
-   notify((Notification)refBasicUnsetValue(ePackageSQLQuery2().getSQLOrderByExpression_Descending())); 
+   notify(refBasicUnsetValue(ePackageSQLQuery2().getSQLOrderByExpression_Descending())); 
   }
   
   public boolean isSetDescending(){

@@ -80,7 +80,7 @@ public RefObject initInstance() {
  * @generated
  */
 public EClass eClassSQLPredicateNull() {
-	return (EClass)ePackageSQLQuery2().getSQLPredicateNull();
+	return ePackageSQLQuery2().getSQLPredicateNull();
 }
 /**
  * Return a suitably cast metaobject package.
@@ -101,7 +101,7 @@ public SQLQuery2Package ePackageSQLQuery2() {
  * @generated
  */
 public Boolean getNotNull() {
-	return setNotNull ? (Boolean)notNull : (Boolean)ePackageSQLQuery2().getSQLPredicateNull_NotNull().refGetDefaultValue();
+	return setNotNull ? notNull : (Boolean)ePackageSQLQuery2().getSQLPredicateNull_NotNull().refGetDefaultValue();
 }
 /**
  * If attribute <em>Not Null</em> is unset the default value is returned.
@@ -176,7 +176,7 @@ public SQLValueExpression getExpression() {
 	this.expression=	(SQLValueExpression) ((InternalProxy)this.expression).resolve(this);
 	if (this.expression == null)
 	    	setExpression = false;
-	return (SQLValueExpression)this.expression;
+	return this.expression;
 	} catch (Exception exc) {
 			return null;
 	}	

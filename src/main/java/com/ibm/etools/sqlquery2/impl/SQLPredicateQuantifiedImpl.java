@@ -41,7 +41,7 @@ public RefObject initInstance() {
  * @generated
  */
 public EClass eClassSQLPredicateQuantified() {
-	return (EClass)ePackageSQLQuery2().getSQLPredicateQuantified();
+	return ePackageSQLQuery2().getSQLPredicateQuantified();
 }
 /**
  * Return a suitably cast metaobject package.

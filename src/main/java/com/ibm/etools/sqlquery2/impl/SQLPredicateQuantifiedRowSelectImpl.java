@@ -125,7 +125,7 @@ public class SQLPredicateQuantifiedRowSelectImpl extends SQLPredicateQuantifiedI
 		if (enumerator == null)
 			throw new com.ibm.etools.emf.ref.EnumerationException();
 		else
-			setQuantifiedType((EEnumLiteral) enumerator);
+			setQuantifiedType(enumerator);
 	}
 
 	/**
@@ -137,7 +137,7 @@ public class SQLPredicateQuantifiedRowSelectImpl extends SQLPredicateQuantifiedI
 		if (enumerator == null)
 			throw new com.ibm.etools.emf.ref.EnumerationException();
 		else
-			setQuantifiedType((EEnumLiteral) enumerator);
+			setQuantifiedType(enumerator);
 	}
 
 	/**
@@ -151,7 +151,7 @@ public class SQLPredicateQuantifiedRowSelectImpl extends SQLPredicateQuantifiedI
 		if (enumerator == null)
 			throw new com.ibm.etools.emf.ref.EnumerationException();
 		else
-			setQuantifiedType((EEnumLiteral) enumerator);
+			setQuantifiedType(enumerator);
 	}
 
 	/**

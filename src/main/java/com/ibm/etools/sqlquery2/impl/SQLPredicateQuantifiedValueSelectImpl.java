@@ -109,7 +109,7 @@ public class SQLPredicateQuantifiedValueSelectImpl extends SQLPredicateQuantifie
 	{
 		// A null Integer throws NullPointerException on intValue. A number with no matching
 		// literal throws EnumerationException, and nothing is changed.
-		RefEnumLiteral enumlit = (RefEnumLiteral) ((RefEnum) ((RefStructuralFeature) ePackageSQLQuery2().getSQLPredicateQuantifiedValueSelect_QuantifiedType()).refType()).refLiteralFor(newValue.intValue());
+		RefEnumLiteral enumlit = ((RefEnum) ((RefStructuralFeature) ePackageSQLQuery2().getSQLPredicateQuantifiedValueSelect_QuantifiedType()).refType()).refLiteralFor(newValue.intValue());
 		if (enumlit == null)
 			throw new com.ibm.etools.emf.ref.EnumerationException();
 		setQuantifiedType((EEnumLiteral) enumlit);
@@ -118,7 +118,7 @@ public class SQLPredicateQuantifiedValueSelectImpl extends SQLPredicateQuantifie
 		throws com.ibm.etools.emf.ref.EnumerationException
 	{
 		// An int with no matching literal throws EnumerationException before any state changes.
-		RefEnumLiteral enumlit = (RefEnumLiteral) ((RefEnum) ((RefStructuralFeature) ePackageSQLQuery2().getSQLPredicateQuantifiedValueSelect_QuantifiedType()).refType()).refLiteralFor(newValue);
+		RefEnumLiteral enumlit = ((RefEnum) ((RefStructuralFeature) ePackageSQLQuery2().getSQLPredicateQuantifiedValueSelect_QuantifiedType()).refType()).refLiteralFor(newValue);
 		if (enumlit == null)
 			throw new com.ibm.etools.emf.ref.EnumerationException();
 		setQuantifiedType((EEnumLiteral) enumlit);
@@ -128,7 +128,7 @@ public class SQLPredicateQuantifiedValueSelectImpl extends SQLPredicateQuantifie
 	{
 		// The string must name an existing literal. Otherwise EnumerationException is thrown and
 		// nothing is changed.
-		RefEnumLiteral enumlit = (RefEnumLiteral) ((RefEnum) ((RefStructuralFeature) ePackageSQLQuery2().getSQLPredicateQuantifiedValueSelect_QuantifiedType()).refType()).refLiteralFor(newValue);
+		RefEnumLiteral enumlit = ((RefEnum) ((RefStructuralFeature) ePackageSQLQuery2().getSQLPredicateQuantifiedValueSelect_QuantifiedType()).refType()).refLiteralFor(newValue);
 		if (enumlit == null)
 			throw new com.ibm.etools.emf.ref.EnumerationException();
 		setQuantifiedType((EEnumLiteral) enumlit);
@@ -202,7 +202,7 @@ public class SQLPredicateQuantifiedValueSelectImpl extends SQLPredicateQuantifie
 	{
 		// A null Integer throws NullPointerException. An unknown number throws
 		// EnumerationException, and the operator is left unchanged.
-		RefEnumLiteral enumlit = (RefEnumLiteral) ((RefEnum) ((RefStructuralFeature) ePackageSQLQuery2().getSQLPredicateQuantifiedValueSelect_ComparisonOperator()).refType()).refLiteralFor(newValue.intValue());
+		RefEnumLiteral enumlit = ((RefEnum) ((RefStructuralFeature) ePackageSQLQuery2().getSQLPredicateQuantifiedValueSelect_ComparisonOperator()).refType()).refLiteralFor(newValue.intValue());
 		if (enumlit == null)
 			throw new com.ibm.etools.emf.ref.EnumerationException();
 		setComparisonOperator((EEnumLiteral) enumlit);
@@ -210,7 +210,7 @@ public class SQLPredicateQuantifiedValueSelectImpl extends SQLPredicateQuantifie
 	public void setComparisonOperator(int newValue) 
 		throws com.ibm.etools.emf.ref.EnumerationException
 	{
-		RefEnumLiteral enumlit = (RefEnumLiteral) ((RefEnum) ((RefStructuralFeature) ePackageSQLQuery2().getSQLPredicateQuantifiedValueSelect_ComparisonOperator()).refType()).refLiteralFor(newValue);
+		RefEnumLiteral enumlit = ((RefEnum) ((RefStructuralFeature) ePackageSQLQuery2().getSQLPredicateQuantifiedValueSelect_ComparisonOperator()).refType()).refLiteralFor(newValue);
 		if (enumlit == null)
 			throw new com.ibm.etools.emf.ref.EnumerationException();
 		setComparisonOperator((EEnumLiteral) enumlit);
@@ -218,7 +218,7 @@ public class SQLPredicateQuantifiedValueSelectImpl extends SQLPredicateQuantifie
 	public void setComparisonOperator(String newValue) 
 		throws com.ibm.etools.emf.ref.EnumerationException
 	{
-		RefEnumLiteral enumlit = (RefEnumLiteral) ((RefEnum) ((RefStructuralFeature) ePackageSQLQuery2().getSQLPredicateQuantifiedValueSelect_ComparisonOperator()).refType()).refLiteralFor(newValue);
+		RefEnumLiteral enumlit = ((RefEnum) ((RefStructuralFeature) ePackageSQLQuery2().getSQLPredicateQuantifiedValueSelect_ComparisonOperator()).refType()).refLiteralFor(newValue);
 		if (enumlit == null)
 			throw new com.ibm.etools.emf.ref.EnumerationException();
 		setComparisonOperator((EEnumLiteral) enumlit);

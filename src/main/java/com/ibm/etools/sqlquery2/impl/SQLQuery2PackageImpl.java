@@ -6572,7 +6572,7 @@ protected EClass createSQLTable() {
 		EReference referenceResultAllColumns1 = this.getSQLTableReference_ResultAllColumns();
 		((InternalEClassifier) this.classSqlQuerySelect).addEFeature(referenceResultAllColumns1, "resultAllColumns", 24);
 		
-		return (EClass) this.classSqlQuerySelect;
+		return this.classSqlQuerySelect;
 	}
 
 	/**
@@ -6582,13 +6582,13 @@ protected EClass createSQLTable() {
 	protected EClass initClassSQLQuerySelect() {
 		EcorePackage init = (EcorePackage) RefRegister.getPackage("ecore.xmi");
 		((EPackageImpl) this).initClass(
-			(EClass) this.classSqlQuerySelect,
+			this.classSqlQuerySelect,
 			(EClass) init.getEMetaObject(1),
 			class$com$ibm$etools$sqlquery2$SQLQuerySelect != null ? class$com$ibm$etools$sqlquery2$SQLQuerySelect : (class$com$ibm$etools$sqlquery2$SQLQuerySelect = class$("com.ibm.etools.sqlquery2.SQLQuerySelect")),
 			"SQLQuerySelect",
 			"com.ibm.etools.sqlquery2"
 		);
-		return (EClass) this.classSqlQuerySelect;
+		return this.classSqlQuerySelect;
 	}
 
 	/**
@@ -6597,7 +6597,7 @@ protected EClass createSQLTable() {
 	 */
 	protected EClass initLinksSQLQuerySelect() {
 		if (this.isInitializedSqlQuerySelect)
-			return (EClass) this.classSqlQuerySelect;
+			return this.classSqlQuerySelect;
 		// Set before the superclass call, so a repeated or re-entrant call returns at once instead
 		// of adding the class twice.
 		this.isInitializedSqlQuerySelect = true;
@@ -6607,7 +6607,7 @@ protected EClass createSQLTable() {
 	
 		// Initialize this class.
 		((List) ((EGeneralizableElement) this.classSqlQuerySelect).getESuper()).add(((EPackageImpl) this).getEMetaObject(16));
-		((List) ((EPackageImpl) this).getEMetaObjects()).add((EClass) this.classSqlQuerySelect);
+		((List) ((EPackageImpl) this).getEMetaObjects()).add(this.classSqlQuerySelect);
 
 		// Initialize structural features
 		((List) ((EDataStructure) this.classSqlQuerySelect).getEAttributes()).add(this.getSQLQuerySelect_Distinct());
@@ -6619,7 +6619,7 @@ protected EClass createSQLTable() {
 		structuralFeatures.add(this.getSQLQuerySelect_FromClause());
 		structuralFeatures.add(this.getSQLQuerySelect_IntoClause());
 
-		return (EClass) this.classSqlQuerySelect;
+		return this.classSqlQuerySelect;
 	}
 
 	/**
@@ -6793,31 +6793,31 @@ protected EClass createSQLTable() {
 	 */
 	protected EClass createSQLGroupBySpecification() {
 		if (this.classSqlGroupBySpecification != null)
-			return (EClass) this.classSqlGroupBySpecification;
+			return this.classSqlGroupBySpecification;
 		this.classSqlGroupBySpecification = (EClass) ((EPackage) this.ePackage).eCreateInstance(1);
 		EReference reference = 
 		(EReference) ((EPackage)  this.ePackage).eCreateInstance(18);
 		((InternalEClassifier) this.classSqlGroupBySpecification).addEFeature(reference, "querySelect",  0);
-		return (EClass) this.classSqlGroupBySpecification;
+		return this.classSqlGroupBySpecification;
 	}
 
 	/**
 	 * Nothing to add: initLinks gives SQLGroupBySpecification no supertype.
 	 */
 	protected EClass addInheritedFeaturesSQLGroupBySpecification() {
-		return (EClass) this.classSqlGroupBySpecification;
+		return this.classSqlGroupBySpecification;
 	}
 
 	protected EClass initClassSQLGroupBySpecification() {
 		EcorePackage init = (EcorePackage) RefRegister.getPackage("ecore.xmi");
 		((EPackageImpl) this).initClass(
-			(EClass) this.classSqlGroupBySpecification,
+			this.classSqlGroupBySpecification,
 			(EClass) init.getEMetaObject(1),
 			class$com$ibm$etools$sqlquery2$SQLGroupBySpecification != null ? class$com$ibm$etools$sqlquery2$SQLGroupBySpecification : (class$com$ibm$etools$sqlquery2$SQLGroupBySpecification = class$("com.ibm.etools.sqlquery2.SQLGroupBySpecification")),
 			"SQLGroupBySpecification",
 			"com.ibm.etools.sqlquery2"
 		);
-		return (EClass) this.classSqlGroupBySpecification;
+		return this.classSqlGroupBySpecification;
 	}
 
 	/**
@@ -6825,17 +6825,17 @@ protected EClass createSQLTable() {
 	 */
 	protected EClass initLinksSQLGroupBySpecification() {
 		if (this.isInitializedSqlGroupBySpecification)
-			return (EClass) this.classSqlGroupBySpecification;
+			return this.classSqlGroupBySpecification;
 		this.isInitializedSqlGroupBySpecification = true;
 
 		// Initialize this class.
-		((List) ((EPackageImpl) this).getEMetaObjects()).add((EClass) this.classSqlGroupBySpecification);
+		((List) ((EPackageImpl) this).getEMetaObjects()).add(this.classSqlGroupBySpecification);
 
 		// Initialize structural features
 		List structuralFeatures = ((EStructure) this.classSqlGroupBySpecification).getEReferences();
 		structuralFeatures.add(this.getSQLGroupBySpecification_QuerySelect());
 
-		return (EClass) this.classSqlGroupBySpecification;
+		return this.classSqlGroupBySpecification;
 	}
 
 	/**
@@ -6871,13 +6871,13 @@ protected EClass createSQLTable() {
 	 */
 	protected EClass createSQLGroupingSets() {
 		if (this.classSqlGroupingSets != null)
-			return (EClass) this.classSqlGroupingSets;
+			return this.classSqlGroupingSets;
 		this.classSqlGroupingSets = (EClass) ((EPackage) this.ePackage).eCreateInstance(1);
 		EReference reference = 
 		(EReference) ((EPackage)  this.ePackage).eCreateInstance(18);
 		((InternalEClassifier) this.classSqlGroupingSets).addEFeature(reference, "setsElements",  0);
 		
-		return (EClass) this.classSqlGroupingSets;
+		return this.classSqlGroupingSets;
 	}
 
 	/**
@@ -6888,19 +6888,19 @@ protected EClass createSQLTable() {
 		EReference referenceQuerySelect1 = this.getSQLGroupBySpecification_QuerySelect();
 		((InternalEClassifier) this.classSqlGroupingSets).addEFeature(referenceQuerySelect1, "querySelect", 1);
 		
-		return (EClass) this.classSqlGroupingSets;
+		return this.classSqlGroupingSets;
 	}
 
 	protected EClass initClassSQLGroupingSets() {
 		EcorePackage init = (EcorePackage) RefRegister.getPackage("ecore.xmi");
 		((EPackageImpl) this).initClass(
-			(EClass) this.classSqlGroupingSets,
+			this.classSqlGroupingSets,
 			(EClass) init.getEMetaObject(1),
 			class$com$ibm$etools$sqlquery2$SQLGroupingSets != null ? class$com$ibm$etools$sqlquery2$SQLGroupingSets : (class$com$ibm$etools$sqlquery2$SQLGroupingSets = class$("com.ibm.etools.sqlquery2.SQLGroupingSets")),
 			"SQLGroupingSets",
 			"com.ibm.etools.sqlquery2"
 		);
-		return (EClass) this.classSqlGroupingSets;
+		return this.classSqlGroupingSets;
 	}
 
 	/**
@@ -6909,7 +6909,7 @@ protected EClass createSQLTable() {
 	 */
 	protected EClass initLinksSQLGroupingSets() {
 		if (this.isInitializedSqlGroupingSets)
-			return (EClass) this.classSqlGroupingSets;
+			return this.classSqlGroupingSets;
 		this.isInitializedSqlGroupingSets = true;
 
 		// Initialize this class's superclasses
@@ -6917,13 +6917,13 @@ protected EClass createSQLTable() {
 	
 		// Initialize this class.
 		((List) ((EGeneralizableElement) this.classSqlGroupingSets).getESuper()).add(((EPackageImpl) this).getEMetaObject(21));
-		((List) ((EPackageImpl) this).getEMetaObjects()).add((EClass) this.classSqlGroupingSets);
+		((List) ((EPackageImpl) this).getEMetaObjects()).add(this.classSqlGroupingSets);
 
 		// Initialize structural features
 		List structuralFeatures = ((EStructure) this.classSqlGroupingSets).getEReferences();
 		structuralFeatures.add(this.getSQLGroupingSets_SetsElements());
 
-		return (EClass) this.classSqlGroupingSets;
+		return this.classSqlGroupingSets;
 	}
 
 	/**
@@ -6955,44 +6955,44 @@ protected EClass createSQLTable() {
 
 	protected EClass createSQLGroupingSetsElement() {
 		if (this.classSqlGroupingSetsElement != null)
-			return (EClass) this.classSqlGroupingSetsElement;
+			return this.classSqlGroupingSetsElement;
 		this.classSqlGroupingSetsElement = (EClass) ((EPackage) this.ePackage).eCreateInstance(1);
 		EReference reference = 
 		(EReference) ((EPackage)  this.ePackage).eCreateInstance(18);
 		((InternalEClassifier) this.classSqlGroupingSetsElement).addEFeature(reference, "sets",  0);
 		
-		return (EClass) this.classSqlGroupingSetsElement;
+		return this.classSqlGroupingSetsElement;
 	}
 
 	protected EClass addInheritedFeaturesSQLGroupingSetsElement() {
-		return (EClass) this.classSqlGroupingSetsElement;
+		return this.classSqlGroupingSetsElement;
 	}
 
 	protected EClass initClassSQLGroupingSetsElement() {
 		EcorePackage init = (EcorePackage) RefRegister.getPackage("ecore.xmi");
 		((EPackageImpl) this).initClass(
-			(EClass) this.classSqlGroupingSetsElement,
+			this.classSqlGroupingSetsElement,
 			(EClass) init.getEMetaObject(1),
 			class$com$ibm$etools$sqlquery2$SQLGroupingSetsElement != null ? class$com$ibm$etools$sqlquery2$SQLGroupingSetsElement : (class$com$ibm$etools$sqlquery2$SQLGroupingSetsElement = class$("com.ibm.etools.sqlquery2.SQLGroupingSetsElement")),
 			"SQLGroupingSetsElement",
 			"com.ibm.etools.sqlquery2"
 		);
-		return (EClass) this.classSqlGroupingSetsElement;
+		return this.classSqlGroupingSetsElement;
 	}
 
 	protected EClass initLinksSQLGroupingSetsElement() {
 		if (this.isInitializedSqlGroupingSetsElement)
-			return (EClass) this.classSqlGroupingSetsElement;
+			return this.classSqlGroupingSetsElement;
 		this.isInitializedSqlGroupingSetsElement = true;
 
 		// Initialize this class.
-		((List) ((EPackageImpl) this).getEMetaObjects()).add((EClass) this.classSqlGroupingSetsElement);
+		((List) ((EPackageImpl) this).getEMetaObjects()).add(this.classSqlGroupingSetsElement);
 
 		// Initialize structural features
 		List structuralFeatures = ((EStructure) this.classSqlGroupingSetsElement).getEReferences();
 		structuralFeatures.add(this.getSQLGroupingSetsElement_Sets());
 
-		return (EClass) this.classSqlGroupingSetsElement;
+		return this.classSqlGroupingSetsElement;
 	}
 
 	/**
@@ -7028,13 +7028,13 @@ protected EClass createSQLTable() {
 	 */
 	protected EClass createSQLGroupingSetsElementSublist() {
 		if (this.classSqlGroupingSetsElementSublist != null)
-			return (EClass) this.classSqlGroupingSetsElementSublist;
+			return this.classSqlGroupingSetsElementSublist;
 		this.classSqlGroupingSetsElementSublist = (EClass) ((EPackage) this.ePackage).eCreateInstance(1);
 		EReference reference = 
 		(EReference) ((EPackage)  this.ePackage).eCreateInstance(18);
 		((InternalEClassifier) this.classSqlGroupingSetsElementSublist).addEFeature(reference, "setsElementExpressions",  0);
 		
-		return (EClass) this.classSqlGroupingSetsElementSublist;
+		return this.classSqlGroupingSetsElementSublist;
 	}
 
 	protected EClass addInheritedFeaturesSQLGroupingSetsElementSublist() {
@@ -7042,19 +7042,19 @@ protected EClass createSQLTable() {
 		EReference referenceSets1 = this.getSQLGroupingSetsElement_Sets();
 		((InternalEClassifier) this.classSqlGroupingSetsElementSublist).addEFeature(referenceSets1, "sets", 1);
 		
-		return (EClass) this.classSqlGroupingSetsElementSublist;
+		return this.classSqlGroupingSetsElementSublist;
 	}
 
 	protected EClass initClassSQLGroupingSetsElementSublist() {
 		EcorePackage init = (EcorePackage) RefRegister.getPackage("ecore.xmi");
 		((EPackageImpl) this).initClass(
-			(EClass) this.classSqlGroupingSetsElementSublist,
+			this.classSqlGroupingSetsElementSublist,
 			(EClass) init.getEMetaObject(1),
 			class$com$ibm$etools$sqlquery2$SQLGroupingSetsElementSublist != null ? class$com$ibm$etools$sqlquery2$SQLGroupingSetsElementSublist : (class$com$ibm$etools$sqlquery2$SQLGroupingSetsElementSublist = class$("com.ibm.etools.sqlquery2.SQLGroupingSetsElementSublist")),
 			"SQLGroupingSetsElementSublist",
 			"com.ibm.etools.sqlquery2"
 		);
-		return (EClass) this.classSqlGroupingSetsElementSublist;
+		return this.classSqlGroupingSetsElementSublist;
 	}
 
 	/**
@@ -7063,7 +7063,7 @@ protected EClass createSQLTable() {
 	 */
 	protected EClass initLinksSQLGroupingSetsElementSublist() {
 		if (this.isInitializedSqlGroupingSetsElementSublist)
-			return (EClass) this.classSqlGroupingSetsElementSublist;
+			return this.classSqlGroupingSetsElementSublist;
 		this.isInitializedSqlGroupingSetsElementSublist = true;
 
 		// Initialize this class's superclasses
@@ -7071,14 +7071,14 @@ protected EClass createSQLTable() {
 	
 		// Initialize this class.
 		((List) ((EGeneralizableElement) this.classSqlGroupingSetsElementSublist).getESuper()).add(((EPackageImpl) this).getEMetaObject(23));
-		((List) ((EPackageImpl) this).getEMetaObjects()).add((EClass) this.classSqlGroupingSetsElementSublist);
+		((List) ((EPackageImpl) this).getEMetaObjects()).add(this.classSqlGroupingSetsElementSublist);
 
 		// Initialize structural features
 		List structuralFeatures = ((EStructure) this.classSqlGroupingSetsElementSublist).getEReferences();
 		// sets is not listed again here; it was added with addEFeature as an inherited feature.
 		structuralFeatures.add(this.getSQLGroupingSetsElementSublist_SetsElementExpressions());
 
-		return (EClass) this.classSqlGroupingSetsElementSublist;
+		return this.classSqlGroupingSetsElementSublist;
 	}
 
 	/**
@@ -8072,16 +8072,16 @@ protected EClass createSQLTable() {
 		EReference eReference;
 
 		eReference = (EReference) ePackage.eCreateInstance(18);
-		((InternalEClassifier) classSqlQueryExtended).addEFeature(((EReference) eReference), "insertStatement", 0);
+		((InternalEClassifier) classSqlQueryExtended).addEFeature(eReference, "insertStatement", 0);
 
 		eReference = (EReference) ePackage.eCreateInstance(18);
-		((InternalEClassifier) classSqlQueryExtended).addEFeature(((EReference) eReference), "queryStatement", 1);
+		((InternalEClassifier) classSqlQueryExtended).addEFeature(eReference, "queryStatement", 1);
 
 		eReference = (EReference) ePackage.eCreateInstance(18);
-		((InternalEClassifier) classSqlQueryExtended).addEFeature(((EReference) eReference), "withClause", 2);
+		((InternalEClassifier) classSqlQueryExtended).addEFeature(eReference, "withClause", 2);
 
 		eReference = (EReference) ePackage.eCreateInstance(18);
-		((InternalEClassifier) classSqlQueryExtended).addEFeature(((EReference) eReference), "query", 3);
+		((InternalEClassifier) classSqlQueryExtended).addEFeature(eReference, "query", 3);
 		return classSqlQueryExtended;
 	}
 
@@ -8172,16 +8172,16 @@ protected EClass createSQLTable() {
 		EReference eReference;
 
 		eReference = (EReference) ePackage.eCreateInstance(18);
-		((InternalEClassifier) classSqlInsertStatement).addEFeature(((EReference) eReference), "insertQuery", 0);
+		((InternalEClassifier) classSqlInsertStatement).addEFeature(eReference, "insertQuery", 0);
 
 		eReference = (EReference) ePackage.eCreateInstance(18);
-		((InternalEClassifier) classSqlInsertStatement).addEFeature(((EReference) eReference), "insertRows", 1);
+		((InternalEClassifier) classSqlInsertStatement).addEFeature(eReference, "insertRows", 1);
 
 		eReference = (EReference) ePackage.eCreateInstance(18);
-		((InternalEClassifier) classSqlInsertStatement).addEFeature(((EReference) eReference), "intoColumns", 2);
+		((InternalEClassifier) classSqlInsertStatement).addEFeature(eReference, "intoColumns", 2);
 
 		eReference = (EReference) ePackage.eCreateInstance(18);
-		((InternalEClassifier) classSqlInsertStatement).addEFeature(((EReference) eReference), "intoTable", 3);
+		((InternalEClassifier) classSqlInsertStatement).addEFeature(eReference, "intoTable", 3);
 		return classSqlInsertStatement;
 	}
 
@@ -8273,13 +8273,13 @@ protected EClass createSQLTable() {
 		EReference eReference;
 
 		eReference = (EReference) ePackage.eCreateInstance(18);
-		((InternalEClassifier) classSqlValuesRow).addEFeature(((EReference) eReference), "insertStatement", 0);
+		((InternalEClassifier) classSqlValuesRow).addEFeature(eReference, "insertStatement", 0);
 
 		eReference = (EReference) ePackage.eCreateInstance(18);
-		((InternalEClassifier) classSqlValuesRow).addEFeature(((EReference) eReference), "expressions", 1);
+		((InternalEClassifier) classSqlValuesRow).addEFeature(eReference, "expressions", 1);
 
 		eReference = (EReference) ePackage.eCreateInstance(18);
-		((InternalEClassifier) classSqlValuesRow).addEFeature(((EReference) eReference), "queryValues", 2);
+		((InternalEClassifier) classSqlValuesRow).addEFeature(eReference, "queryValues", 2);
 		return classSqlValuesRow;
 	}
 
@@ -8352,7 +8352,7 @@ protected EClass createSQLTable() {
 		EReference eReference;
 
 		eReference = (EReference) ePackage.eCreateInstance(18);
-		((InternalEClassifier) classSqlQueryValues).addEFeature(((EReference) eReference), "valueRows", 0);
+		((InternalEClassifier) classSqlQueryValues).addEFeature(eReference, "valueRows", 0);
 		return classSqlQueryValues;
 	}
 
@@ -10056,24 +10056,24 @@ protected EClass createSQLTable() {
     // kinds 1, 15 and 18 are cast to the class, the attribute and each reference.
     classSqlPredicateLike = (EClass)((EPackage)ePackage).eCreateInstance(1);
     EAttribute feature = (EAttribute)((EPackage)ePackage).eCreateInstance(15);
-    EClass containerClass = (EClass)classSqlPredicateLike;
+    EClass containerClass = classSqlPredicateLike;
     InternalEClassifier externalClass = (InternalEClassifier)containerClass;
     // Indices 0 to 3 fix the order of the own features. addInheritedFeaturesSQLPredicateLike
     // continues from 4, so adding an own feature shifts every inherited index.
     externalClass.addEFeature(feature, "notLike", 0);
 
     EReference ref = (EReference)((EPackage)ePackage).eCreateInstance(18);
-    containerClass = (EClass)classSqlPredicateLike;
+    containerClass = classSqlPredicateLike;
     externalClass = (InternalEClassifier)containerClass;
     externalClass.addEFeature(ref, "patternExpression", 1);
 
     ref = (EReference)((EPackage)ePackage).eCreateInstance(18);
-    containerClass = (EClass)classSqlPredicateLike;
+    containerClass = classSqlPredicateLike;
     externalClass = (InternalEClassifier)containerClass;
     externalClass.addEFeature(ref, "matchingExpression", 2);
 
     ref = (EReference)((EPackage)ePackage).eCreateInstance(18);
-    containerClass = (EClass)classSqlPredicateLike;
+    containerClass = classSqlPredicateLike;
     externalClass = (InternalEClassifier)containerClass;
     externalClass.addEFeature(ref, "escapeExpression", 3);
 
@@ -10266,12 +10266,12 @@ protected EClass createSQLTable() {
     // 1.
     classSqlPredicateNull = (EClass)((EPackage)ePackage).eCreateInstance(1);
     EAttribute feature = (EAttribute)((EPackage)ePackage).eCreateInstance(15);
-    EClass containerClass = (EClass)classSqlPredicateNull;
+    EClass containerClass = classSqlPredicateNull;
     InternalEClassifier externalClass = (InternalEClassifier)containerClass;
     externalClass.addEFeature(feature, "notNull", 0);
 
     EReference ref = (EReference)((EPackage)ePackage).eCreateInstance(18);
-    containerClass = (EClass)classSqlPredicateNull;
+    containerClass = classSqlPredicateNull;
     externalClass = (InternalEClassifier)containerClass;
     externalClass.addEFeature(ref, "expression", 1);
 
@@ -10966,7 +10966,7 @@ protected EClass createSQLTable() {
 		EReference aFeature = getSQLValueExpressionCase_ExpressionCaseElse();
 		
 		initStructuralFeature(  aFeature,
-			(EClass)getSQLValueExpressionCaseElse(), // metaType
+			getSQLValueExpressionCaseElse(), // metaType
 			"expressionCaseElse", // name
 			"SQLValueExpressionCase", // declaringClass
 			"com.ibm.etools.sqlquery2",
@@ -10978,7 +10978,7 @@ protected EClass createSQLTable() {
 		
 		// references
 		initReference( aFeature,
-			(EReference)getSQLValueExpressionCaseElse_Case(),
+			getSQLValueExpressionCaseElse_Case(),
 			true,
 			true
 		);
@@ -11142,7 +11142,7 @@ protected EClass createSQLTable() {
 		// Contents is the only feature in this file whose first flag after the package name is
 		// true.
 		initStructuralFeature(  aFeature,
-			(EClass)getSQLValueExpressionCaseSimpleContent(), // metaType
+			getSQLValueExpressionCaseSimpleContent(), // metaType
 			"contents", // name
 			"SQLValueExpressionCaseSimple", // declaringClass
 			"com.ibm.etools.sqlquery2",
@@ -11154,7 +11154,7 @@ protected EClass createSQLTable() {
 		
 		// references
 		initReference( aFeature,
-			(EReference)getSQLValueExpressionCaseSimpleContent_Simple(),
+			getSQLValueExpressionCaseSimpleContent_Simple(),
 			true,
 			true
 		);
@@ -11168,7 +11168,7 @@ protected EClass createSQLTable() {
 		EReference aFeature = getSQLValueExpressionCaseSimple_Expression();
 		
 		initStructuralFeature(  aFeature,
-			(EClass)getSQLValueExpression(), // metaType
+			getSQLValueExpression(), // metaType
 			"expression", // name
 			"SQLValueExpressionCaseSimple", // declaringClass
 			"com.ibm.etools.sqlquery2",
@@ -11180,7 +11180,7 @@ protected EClass createSQLTable() {
 		
 		// references
 		initReference( aFeature,
-			(EReference)getSQLValueExpression_Simple(),
+			getSQLValueExpression_Simple(),
 			true,
 			true
 		);
@@ -11262,7 +11262,7 @@ protected EClass createSQLTable() {
 		EReference aFeature = getSQLValueExpressionCaseSimpleContent_Simple();
 		
 		initStructuralFeature(  aFeature,
-			(EClass)getSQLValueExpressionCaseSimple(), // metaType
+			getSQLValueExpressionCaseSimple(), // metaType
 			"simple", // name
 			"SQLValueExpressionCaseSimpleContent", // declaringClass
 			"com.ibm.etools.sqlquery2",
@@ -11274,7 +11274,7 @@ protected EClass createSQLTable() {
 		
 		// references
 		initReference( aFeature,
-			(EReference)getSQLValueExpressionCaseSimple_Contents(),
+			getSQLValueExpressionCaseSimple_Contents(),
 			true,
 			false
 		);
@@ -11288,7 +11288,7 @@ protected EClass createSQLTable() {
 		EReference aFeature = getSQLValueExpressionCaseSimpleContent_WhenExpression();
 		
 		initStructuralFeature(  aFeature,
-			(EClass)getSQLValueExpression(), // metaType
+			getSQLValueExpression(), // metaType
 			"whenExpression", // name
 			"SQLValueExpressionCaseSimpleContent", // declaringClass
 			"com.ibm.etools.sqlquery2",
@@ -11300,7 +11300,7 @@ protected EClass createSQLTable() {
 		
 		// references
 		initReference( aFeature,
-			(EReference)getSQLValueExpression_WhenSimpleContent(),
+			getSQLValueExpression_WhenSimpleContent(),
 			true,
 			true
 		);
@@ -11314,7 +11314,7 @@ protected EClass createSQLTable() {
 		EReference aFeature = getSQLValueExpressionCaseSimpleContent_ResultExpression();
 		
 		initStructuralFeature(  aFeature,
-			(EClass)getSQLValueExpression(), // metaType
+			getSQLValueExpression(), // metaType
 			"resultExpression", // name
 			"SQLValueExpressionCaseSimpleContent", // declaringClass
 			"com.ibm.etools.sqlquery2",
@@ -11326,7 +11326,7 @@ protected EClass createSQLTable() {
 		
 		// references
 		initReference( aFeature,
-			(EReference)getSQLValueExpression_ResultSimpleContent(),
+			getSQLValueExpression_ResultSimpleContent(),
 			true,
 			true
 		);

@@ -94,7 +94,7 @@ public class SQLQueryCombinedImpl extends SQLQueryImpl implements SQLQueryCombin
 	{
 		// The old value is the raw field, which is null when unset, rather than the default the
 		// getter would report.
-		EEnumLiteral oldValue = (EEnumLiteral)combinedOperator;
+		EEnumLiteral oldValue = combinedOperator;
 		this.refSetValueForEnumAttribute(ePackageSQLQuery2().getSQLQueryCombined_CombinedOperator(),oldValue,newValue);
 	}
 

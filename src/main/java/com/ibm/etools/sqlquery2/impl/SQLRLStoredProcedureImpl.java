@@ -60,7 +60,7 @@ public class SQLRLStoredProcedureImpl extends RefObjectImpl implements SQLRLStor
 			// The container may be a proxy. The resolved object is stored back as the container,
 			// so later reads find it already resolved.
 			containingObject = ((InternalProxy) containingObject).resolve(this);
-			((Internals) this.refDelegateOwner()).refBasicSetContainer((RefBaseObject) containingObject);
+			((Internals) this.refDelegateOwner()).refBasicSetContainer(containingObject);
 			return (SQLCallStatement) containingObject;
 		} catch (Exception e) {
 			// An unresolvable container is reported as no value.
@@ -149,7 +149,7 @@ public class SQLRLStoredProcedureImpl extends RefObjectImpl implements SQLRLStor
 				// the container just as getCallStatement does.
 				containingObject = ((InternalProxy) containingObject).resolveDelete();
 
-				((Internals) this.refDelegateOwner()).refBasicSetContainer((RefBaseObject) containingObject);
+				((Internals) this.refDelegateOwner()).refBasicSetContainer(containingObject);
 				return (SQLCallStatement) containingObject;
 			default :
 				return super.refBasicValue(sref);

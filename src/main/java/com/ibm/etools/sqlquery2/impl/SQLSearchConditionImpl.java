@@ -35,7 +35,7 @@ public class SQLSearchConditionImpl extends RefObjectImpl implements
 	}
 
 	public EClass eClassSQLSearchCondition() {
-		return (EClass) ePackageSQLQuery2().getSQLSearchCondition();
+		return ePackageSQLQuery2().getSQLSearchCondition();
 	}
 
 	public SQLQuery2Package ePackageSQLQuery2() {

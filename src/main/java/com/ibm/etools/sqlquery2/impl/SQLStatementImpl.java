@@ -123,7 +123,7 @@ public com.ibm.etools.sqlquery2.SQLRoot getRoot() {
 		if (eContainingFeature != this.ePackageSQLQuery2().getSQLRoot_Statement())
 			return null; 
 
-		container = (com.ibm.etools.emf.ref.RefBaseObject)((com.ibm.etools.emf.ref.InternalProxy)container).resolve(this);
+		container = ((com.ibm.etools.emf.ref.InternalProxy)container).resolve(this);
 		((com.ibm.etools.emf.ref.Internals)refDelegateOwner()).refBasicSetContainer(container);
 		return (com.ibm.etools.sqlquery2.SQLRoot)container;
 	} catch (Exception e) {
@@ -210,7 +210,7 @@ public Object refBasicValue(com.ibm.etools.emf.ref.RefStructuralFeature structur
 			if (eContainingFeature != this.ePackageSQLQuery2().getSQLRoot_Statement())
 				return null; 
 
-			container = (com.ibm.etools.emf.ref.RefBaseObject)((com.ibm.etools.emf.ref.InternalProxy)container).resolveDelete();
+			container = ((com.ibm.etools.emf.ref.InternalProxy)container).resolveDelete();
 			((com.ibm.etools.emf.ref.Internals)refDelegateOwner()).refBasicSetContainer(container);
 			return (com.ibm.etools.sqlquery2.SQLRoot)container;
 		default:

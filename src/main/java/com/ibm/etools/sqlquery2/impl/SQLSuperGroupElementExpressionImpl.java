@@ -77,7 +77,7 @@ public com.ibm.etools.sqlquery2.SQLSuperGroupElementSublist getSublist() {
 		if (eContainingFeature != this.ePackageSQLQuery2().getSQLSuperGroupElementSublist_ElementExpressions())
 			return null; 
 
-		container = (com.ibm.etools.emf.ref.RefBaseObject)((com.ibm.etools.emf.ref.InternalProxy)container).resolve(this);
+		container = ((com.ibm.etools.emf.ref.InternalProxy)container).resolve(this);
 		((com.ibm.etools.emf.ref.Internals)refDelegateOwner()).refBasicSetContainer(container);
 		return (com.ibm.etools.sqlquery2.SQLSuperGroupElementSublist)container;
 	} catch (Exception e) {
@@ -202,7 +202,7 @@ public Object refBasicValue(com.ibm.etools.emf.ref.RefStructuralFeature structur
 			if (eContainingFeature != this.ePackageSQLQuery2().getSQLSuperGroupElementSublist_ElementExpressions())
 				return null; 
 
-			container = (com.ibm.etools.emf.ref.RefBaseObject)((com.ibm.etools.emf.ref.InternalProxy)container).resolveDelete();
+			container = ((com.ibm.etools.emf.ref.InternalProxy)container).resolveDelete();
 			((com.ibm.etools.emf.ref.Internals)refDelegateOwner()).refBasicSetContainer(container);
 			return (com.ibm.etools.sqlquery2.SQLSuperGroupElementSublist)container;
 		case 1:

@@ -49,7 +49,7 @@ public class SQLValueExpressionCaseImpl extends SQLValueExpressionImpl
   }
   
   public EClass eClassSQLValueExpressionCase() { 
-    return (EClass)ePackageSQLQuery2().getSQLValueExpressionCase();
+    return ePackageSQLQuery2().getSQLValueExpressionCase();
   }
     
   public SQLQuery2Package ePackageSQLQuery2() { 

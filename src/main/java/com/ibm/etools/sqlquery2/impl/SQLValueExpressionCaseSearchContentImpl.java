@@ -87,7 +87,7 @@ public class SQLValueExpressionCaseSearchContentImpl extends SQLValueExpressionC
   }
   
   public EClass eClassSQLValueExpressionCaseSearchContent() { 
-    return (EClass)ePackageSQLQuery2().getSQLValueExpressionCaseSearchContent();
+    return ePackageSQLQuery2().getSQLValueExpressionCaseSearchContent();
   }
     
   public SQLQuery2Package ePackageSQLQuery2() { 
@@ -193,7 +193,7 @@ public class SQLValueExpressionCaseSearchContentImpl extends SQLValueExpressionC
    * Applies the same container test as getSearch, but does not resolve the container.
    */
   public boolean isSetSearch() {
-    EReference eRefer = (EReference) ePackageSQLQuery2().getSQLValueExpressionCaseSearch_Contents();
+    EReference eRefer = ePackageSQLQuery2().getSQLValueExpressionCaseSearch_Contents();
     return ((((RefBaseObject)refDelegateOwner()).refContainer()) != null) && (((RefBaseObject)refDelegateOwner()).refContainerSF() == eRefer);
   }
 

@@ -148,7 +148,7 @@ public class SQLValueExpressionColumnExpressionImpl extends SQLValueExpressionIm
 	            return null;
 	          if (((com.ibm.etools.emf.ref.RefBaseObject)refDelegateOwner()).refContainerSF()!=ePackageSQLQuery2().getSQLAssignmentExpression_Columns())
 	            return null;
-	    containerObject = (com.ibm.etools.emf.ref.RefBaseObject)((com.ibm.etools.emf.ref.InternalProxy)containerObject).resolve(this);
+	    containerObject = ((com.ibm.etools.emf.ref.InternalProxy)containerObject).resolve(this);
 	    ((com.ibm.etools.emf.ref.Internals)refDelegateOwner()).refBasicSetContainer(containerObject);
 	    return (SQLAssignmentExpression)containerObject;
 	  }
@@ -191,7 +191,7 @@ public class SQLValueExpressionColumnExpressionImpl extends SQLValueExpressionIm
 	            return null;
 	          if (((com.ibm.etools.emf.ref.RefBaseObject)refDelegateOwner()).refContainerSF()!=ePackageSQLQuery2().getSQLInsertStatement_IntoColumns())
 	            return null;
-	    containerObject = (com.ibm.etools.emf.ref.RefBaseObject)((com.ibm.etools.emf.ref.InternalProxy)containerObject).resolve(this);
+	    containerObject = ((com.ibm.etools.emf.ref.InternalProxy)containerObject).resolve(this);
 	    ((com.ibm.etools.emf.ref.Internals)refDelegateOwner()).refBasicSetContainer(containerObject);
 	    return (SQLInsertStatement)containerObject;
 	  }
@@ -229,7 +229,7 @@ public class SQLValueExpressionColumnExpressionImpl extends SQLValueExpressionIm
 	            return null;
 	          if (((com.ibm.etools.emf.ref.RefBaseObject)refDelegateOwner()).refContainerSF()!=ePackageSQLQuery2().getSQLTable_Columns())
 	            return null;
-	    containerObject = (com.ibm.etools.emf.ref.RefBaseObject)((com.ibm.etools.emf.ref.InternalProxy)containerObject).resolve(this);
+	    containerObject = ((com.ibm.etools.emf.ref.InternalProxy)containerObject).resolve(this);
 	    ((com.ibm.etools.emf.ref.Internals)refDelegateOwner()).refBasicSetContainer(containerObject);
 	    return (SQLTable)containerObject;
 	  }
@@ -270,7 +270,7 @@ public class SQLValueExpressionColumnExpressionImpl extends SQLValueExpressionIm
 	  {
 	    if(table == null)
 	      return null;
-	    table = (SQLTable) ((com.ibm.etools.emf.ref.InternalProxy)table).resolve(this, (EReference)ePackageSQLQuery2().getSQLValueExpressionColumnExpression_Table());
+	    table = (SQLTable) ((com.ibm.etools.emf.ref.InternalProxy)table).resolve(this, ePackageSQLQuery2().getSQLValueExpressionColumnExpression_Table());
 	    if(table == null)
 	      setTable = false;
 	    return table;
@@ -495,14 +495,14 @@ public class SQLValueExpressionColumnExpressionImpl extends SQLValueExpressionIm
 	        String oldValue = name;
 	        name = (String)value;
 	        setName = true;
-	        return new NotificationImpl(refDelegateOwner(), com.ibm.etools.emf.notify.Notification.SET, (EStructuralFeature)ePackageSQLQuery2().getSQLValueExpressionColumnExpression_Name(), (Object)oldValue, (Object) value);
+	        return new NotificationImpl(refDelegateOwner(), com.ibm.etools.emf.notify.Notification.SET, (EStructuralFeature)ePackageSQLQuery2().getSQLValueExpressionColumnExpression_Name(), (Object)oldValue, value);
 	      }
 	      case 4:
 	      {
 	        SQLTable oldValue = table;
 	        table = (SQLTable)value;
 	        setTable = true;
-	        return new NotificationImpl(refDelegateOwner(), com.ibm.etools.emf.notify.Notification.SET, (EStructuralFeature)ePackageSQLQuery2().getSQLValueExpressionColumnExpression_Table(), (Object)oldValue, (Object) value);
+	        return new NotificationImpl(refDelegateOwner(), com.ibm.etools.emf.notify.Notification.SET, (EStructuralFeature)ePackageSQLQuery2().getSQLValueExpressionColumnExpression_Table(), (Object)oldValue, value);
 	      }
 	      default:
 	        return super.refBasicSetValue(feature, value);
