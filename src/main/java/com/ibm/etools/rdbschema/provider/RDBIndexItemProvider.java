@@ -64,8 +64,8 @@ public class RDBIndexItemProvider
 	 * @generated
 	 */
 	public String getText(Object object) {
-		RDBNamedGroup rdbFile = (RDBIndex) object;
-		return "RDBIndex " + rdbFile.getName(); //$NON-NLS-1$
+		RDBNamedGroup rdbIndex = (RDBIndex) object;
+		return "RDBIndex " + rdbIndex.getName(); //$NON-NLS-1$
 	}
 
 	/* This fires notification to the views for changes of this class's own features

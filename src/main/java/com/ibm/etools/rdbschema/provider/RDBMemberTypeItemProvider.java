@@ -61,8 +61,8 @@ public class RDBMemberTypeItemProvider
 	* @generated
 	 */
 	public String getText(Object object) {
-		RDBMemberType rdbPredefinedType = (RDBMemberType) object;
-		return "RDBMemberType " + rdbPredefinedType.getName(); //$NON-NLS-1$
+		RDBMemberType rdbMemberType = (RDBMemberType) object;
+		return "RDBMemberType " + rdbMemberType.getName(); //$NON-NLS-1$
 	}
 
 	/* This fires notification to the views for changes of this class's own features

@@ -48,10 +48,10 @@ public String getText(Object object)
 }
 public void notifyChanged(Notification notification) {
 	// The notifier must be an SQLFloat, otherwise this cast throws before any listener is told.
-	RDBSchemaPackage schemaFactory = ((SQLFloat)notification.getNotifier()).ePackageRDBSchema();
+	RDBSchemaPackage rdbSchemaPackage = ((SQLFloat)notification.getNotifier()).ePackageRDBSchema();
 	Object feature = notification.getStructuralFeature();
 	// Features are compared by identity against the package's own feature object.
-	if (feature == schemaFactory.getSQLFloat_Precision()) {
+	if (feature == rdbSchemaPackage.getSQLFloat_Precision()) {
 		// Precision changes are re-fired with the same notifier, event type, old and new values
 		// and position. Every other feature is left to the superclass.
 		fireNotifyChanged(notification.getNotifier(), notification.getEventType(), notification.getStructuralFeature(), notification.getOldValue(), notification.getNewValue(), notification.getPosition());

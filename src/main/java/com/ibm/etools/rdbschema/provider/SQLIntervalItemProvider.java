@@ -49,13 +49,13 @@ public String getText(Object object)
 }
 public void notifyChanged(Notification notification) {
 	// Throws ClassCastException if the notifier is not an SQLInterval.
-	RDBSchemaPackage schemaFactory = ((SQLInterval)notification.getNotifier()).ePackageRDBSchema();
+	RDBSchemaPackage rdbSchemaPackage = ((SQLInterval)notification.getNotifier()).ePackageRDBSchema();
 	Object feature = notification.getStructuralFeature();
 	// Only these three features are handled at this level. A feature added to SQLInterval must be
 	// listed here to be re-fired by this provider.
-	if (feature == schemaFactory.getSQLInterval_Qualifier()
-		|| feature == schemaFactory.getSQLInterval_LeadingPrecision()
-		|| feature == schemaFactory.getSQLInterval_FractionalSecondsPrecision())
+	if (feature == rdbSchemaPackage.getSQLInterval_Qualifier()
+		|| feature == rdbSchemaPackage.getSQLInterval_LeadingPrecision()
+		|| feature == rdbSchemaPackage.getSQLInterval_FractionalSecondsPrecision())
 	{
 		// The notification's fields are passed through as received, so listeners see the same old
 		// and new values and position.

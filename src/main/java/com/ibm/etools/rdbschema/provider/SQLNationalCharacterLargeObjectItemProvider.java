@@ -49,11 +49,11 @@ public String getText(Object object)
 }
 public void notifyChanged(Notification notification) {
 	// The notifier must be an SQLNationalCharacterLargeObject, or the cast fails.
-	RDBSchemaPackage schemaFactory = ((SQLNationalCharacterLargeObject)notification.getNotifier()).ePackageRDBSchema();
+	RDBSchemaPackage rdbSchemaPackage = ((SQLNationalCharacterLargeObject)notification.getNotifier()).ePackageRDBSchema();
 	Object feature = notification.getStructuralFeature();
 	// Only the multiplier is handled at this level. Anything else, including length, is passed to
 	// SQLNationalCharacterStringTypeItemProvider.
-	if (feature == schemaFactory.getSQLNationalCharacterLargeObject_Multiplier()) {
+	if (feature == rdbSchemaPackage.getSQLNationalCharacterLargeObject_Multiplier()) {
 		fireNotifyChanged(notification.getNotifier(), notification.getEventType(), notification.getStructuralFeature(), notification.getOldValue(), notification.getNewValue(), notification.getPosition());
 	}
 	else {

@@ -50,10 +50,10 @@ public String getText(Object object)
 public void notifyChanged(Notification notification) {
 	// The cast requires the notifier to be an SQLNationalCharacterStringType. A subclass provider
 	// forwarding here must pass notifiers of a compatible type.
-	RDBSchemaPackage schemaFactory = ((SQLNationalCharacterStringType)notification.getNotifier()).ePackageRDBSchema();
+	RDBSchemaPackage rdbSchemaPackage = ((SQLNationalCharacterStringType)notification.getNotifier()).ePackageRDBSchema();
 	Object feature = notification.getStructuralFeature();
 	// Length changes are re-fired unchanged. Other features go to RDBPredefinedTypeItemProvider.
-	if (feature == schemaFactory.getSQLNationalCharacterStringType_Length()) {
+	if (feature == rdbSchemaPackage.getSQLNationalCharacterStringType_Length()) {
 		fireNotifyChanged(notification.getNotifier(), notification.getEventType(), notification.getStructuralFeature(), notification.getOldValue(), notification.getNewValue(), notification.getPosition());
 	}
 	else {

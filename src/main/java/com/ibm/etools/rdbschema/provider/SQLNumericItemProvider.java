@@ -48,12 +48,12 @@ public String getText(Object object)
 }
 public void notifyChanged(Notification notification) {
 	// The cast fails if the notifier is not an SQLNumeric.
-	RDBSchemaPackage schemaFactory = ((SQLNumeric)notification.getNotifier()).ePackageRDBSchema();
+	RDBSchemaPackage rdbSchemaPackage = ((SQLNumeric)notification.getNotifier()).ePackageRDBSchema();
 	Object feature = notification.getStructuralFeature();
 	// Precision and scale are both handled here, compared by identity with the package's feature
 	// objects.
-	if (feature == schemaFactory.getSQLNumeric_Precision()
-		||	feature == schemaFactory.getSQLNumeric_Scale())
+	if (feature == rdbSchemaPackage.getSQLNumeric_Precision()
+		||	feature == rdbSchemaPackage.getSQLNumeric_Scale())
 	{
 		fireNotifyChanged(notification.getNotifier(), notification.getEventType(), notification.getStructuralFeature(), notification.getOldValue(), notification.getNewValue(), notification.getPosition());
 	} 

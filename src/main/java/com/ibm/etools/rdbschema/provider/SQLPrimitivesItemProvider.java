@@ -68,12 +68,12 @@ public String getText(Object object)
 	 return "SQLPrimitives";
 }
 public void notifyChanged(Notification notification) {
-	RDBSchemaPackage schemaFactory = ((SQLPrimitives)notification.getNotifier()).ePackageRDBSchema();
+	RDBSchemaPackage rdbSchemaPackage = ((SQLPrimitives)notification.getNotifier()).ePackageRDBSchema();
 	Object feature = notification.getStructuralFeature();
 	// Vendor and types changes are re-fired here. The types feature is also the children reference
 	// added above.
-	if (feature == schemaFactory.getSQLPrimitives_Vendor()
-		|| feature == schemaFactory.getSQLPrimitives_Types())
+	if (feature == rdbSchemaPackage.getSQLPrimitives_Vendor()
+		|| feature == rdbSchemaPackage.getSQLPrimitives_Types())
 	{
 		fireNotifyChanged(notification.getNotifier(), notification.getEventType(), notification.getStructuralFeature(), notification.getOldValue(), notification.getNewValue(), notification.getPosition());
 	} 

@@ -48,11 +48,11 @@ public String getText(Object object)
 }
 public void notifyChanged(Notification notification) {
 	// The notifier must be an SQLReferenceType, or this cast throws.
-	RDBSchemaPackage schemaFactory = ((SQLReferenceType)notification.getNotifier()).ePackageRDBSchema();
+	RDBSchemaPackage rdbSchemaPackage = ((SQLReferenceType)notification.getNotifier()).ePackageRDBSchema();
 	Object feature = notification.getStructuralFeature();
 	// Only target type changes are re-fired here. The notification is passed on with its old and
 	// new values and position untouched.
-	if (feature == schemaFactory.getSQLReferenceType_TargetType()) {
+	if (feature == rdbSchemaPackage.getSQLReferenceType_TargetType()) {
 		fireNotifyChanged(notification.getNotifier(), notification.getEventType(), notification.getStructuralFeature(), notification.getOldValue(), notification.getNewValue(), notification.getPosition());
 	}
 	else{

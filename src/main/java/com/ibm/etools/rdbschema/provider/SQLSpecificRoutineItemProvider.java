@@ -51,11 +51,11 @@ public String getText(Object object)
 }
 public void notifyChanged(Notification notification) {
 	// The cast throws if the notifier is not an SQLSpecificRoutine.
-	RDBSchemaPackage schemaFactory = ((SQLSpecificRoutine)notification.getNotifier()).ePackageRDBSchema();
+	RDBSchemaPackage rdbSchemaPackage = ((SQLSpecificRoutine)notification.getNotifier()).ePackageRDBSchema();
 	Object feature = notification.getStructuralFeature();
 	// Both the type and the cast feature are re-fired. Type changes also alter the label built
 	// above.
-	if (feature == schemaFactory.getSQLSpecificRoutine_Type() || feature == schemaFactory.getSQLSpecificRoutine_SqlCast()) {
+	if (feature == rdbSchemaPackage.getSQLSpecificRoutine_Type() || feature == rdbSchemaPackage.getSQLSpecificRoutine_SqlCast()) {
 		fireNotifyChanged(notification.getNotifier(), notification.getEventType(), notification.getStructuralFeature(), notification.getOldValue(), notification.getNewValue(), notification.getPosition());
 	}
 	else {

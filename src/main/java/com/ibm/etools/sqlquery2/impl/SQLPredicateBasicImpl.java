@@ -540,11 +540,11 @@ public Notification refBasicUnsetValue(RefStructuralFeature feature) {
 public String toString() {
 	String result = "(";
 	boolean empty = true;
-	// "comma" starts true so that the first listed entry gets no leading separator.
-	boolean comma = true;
+	// "first" starts true so that the first listed entry gets no leading separator.
+	boolean first = true;
 	if (isSetComparisonOperator()) {
-		if (comma) {
-			comma = false;
+		if (first) {
+			first = false;
 		} else {
 			result += ", ";
 		}

@@ -495,12 +495,12 @@ public class SQLPredicateBetweenImpl extends SQLPredicateImpl implements SQLPred
     public String toString() {
         String s = "(";
         int flags = 1;
-        boolean comma = true;
+        boolean first = true;
         if (isSetNotBetween()) {
-            if (!comma)
+            if (!first)
                 s += ", ";
             s += "notBetween: " + notBetween;
-            comma = false;
+            first = false;
             flags = 0;
         }
         s += ")";

@@ -99,9 +99,9 @@ public class SQLPredicateImpl extends SQLSearchConditionImpl implements SQLPredi
 	     * @see com.ibm.etools.sqlquery2.SQLPredicate#isHasSelectivity()
 	     */
 	    public boolean isHasSelectivity() {
-	        Boolean primitiveValue = getHasSelectivity();
+	        Boolean value = getHasSelectivity();
 	        // A missing value reads as false, so callers of the primitive form never see null.
-	        return primitiveValue != null ? primitiveValue.booleanValue() : false;
+	        return value != null ? value.booleanValue() : false;
 	    }
 
 	    /**
@@ -115,8 +115,8 @@ public class SQLPredicateImpl extends SQLSearchConditionImpl implements SQLPredi
 	    /**
 	     * @see com.ibm.etools.sqlquery2.SQLPredicate#setHasSelectivity(boolean)
 	     */
-	    public void setHasSelectivity(boolean newHasSelectivityWrapper) {
-	        setHasSelectivity(new Boolean(newHasSelectivityWrapper));
+	    public void setHasSelectivity(boolean newHasSelectivity) {
+	        setHasSelectivity(new Boolean(newHasSelectivity));
 	    }
 
 	    /**
@@ -147,9 +147,9 @@ public class SQLPredicateImpl extends SQLSearchConditionImpl implements SQLPredi
 	     * @see com.ibm.etools.sqlquery2.SQLPredicate#getValueSelectivityValue()
 	     */
 	    public int getValueSelectivityValue() {
-	        Integer primitiveValue = getSelectivityValue();
+	        Integer value = getSelectivityValue();
 	        // A missing value reads as 0.
-	        return primitiveValue != null ? primitiveValue.intValue() : 0;
+	        return value != null ? value.intValue() : 0;
 	    }
 
 	    /**
@@ -162,8 +162,8 @@ public class SQLPredicateImpl extends SQLSearchConditionImpl implements SQLPredi
 	    /**
 	     * @see com.ibm.etools.sqlquery2.SQLPredicate#setSelectivityValue(int)
 	     */
-	    public void setSelectivityValue(int newSelectivityValueWrapper) {
-	        setSelectivityValue(new Integer(newSelectivityValueWrapper));
+	    public void setSelectivityValue(int newSelectivityValue) {
+	        setSelectivityValue(new Integer(newSelectivityValue));
 	    }
 
 	    /**

@@ -65,9 +65,9 @@ public class SQLPredicateInImpl extends SQLPredicateImpl implements SQLPredicate
 	     * @see com.ibm.etools.sqlquery2.SQLPredicateIn#isNotIn()
 	     */
 	    public boolean isNotIn() {
-	        Boolean primitiveValue = getNotIn();
+	        Boolean value = getNotIn();
 	        // A missing value reads as false.
-	        return primitiveValue != null ? primitiveValue.booleanValue() : false;
+	        return value != null ? value.booleanValue() : false;
 	    }
 
 	    /**
@@ -81,8 +81,8 @@ public class SQLPredicateInImpl extends SQLPredicateImpl implements SQLPredicate
 	    /**
 	     * @see com.ibm.etools.sqlquery2.SQLPredicateIn#setNotIn(boolean)
 	     */
-	    public void setNotIn(boolean newNotInWrapper) {
-	        setNotIn(new Boolean(newNotInWrapper));
+	    public void setNotIn(boolean newNotIn) {
+	        setNotIn(new Boolean(newNotIn));
 	    }
 
 	    /**

@@ -150,7 +150,7 @@ public class SQLPredicateInValueListImpl
     public java.lang.Object refValue(
         RefStructuralFeature eStructuralFeature) {
         java.lang.Object returnValue = null;
-        boolean wasSet = false;
+        boolean handled = false;
         EStructuralFeature eNativeFeature = null;
         try {
             eNativeFeature = (EStructuralFeature) eStructuralFeature;
@@ -160,14 +160,14 @@ public class SQLPredicateInValueListImpl
         switch (((InternalEClassifier) eClassSQLPredicateInValueList()).getEFeatureId(eNativeFeature)) {
             case 0 :
                 returnValue = getRightExpressions();
-                wasSet = true;
+                handled = true;
                 break;
             case 1 :
                 returnValue = getLeftExpression();
-                wasSet = true;
+                handled = true;
                 break;
         }
-        if (wasSet) {
+        if (handled) {
             return returnValue;
         } else {
             return super.refValue(eStructuralFeature);
@@ -179,7 +179,7 @@ public class SQLPredicateInValueListImpl
     public java.lang.Object refBasicValue(
         RefStructuralFeature eStructuralFeature) {
         java.lang.Object returnValue = null;
-        boolean wasSet = false;
+        boolean handled = false;
         EStructuralFeature eNativeFeature = null;
         try {
             eNativeFeature = (EStructuralFeature) eStructuralFeature;
@@ -189,7 +189,7 @@ public class SQLPredicateInValueListImpl
         switch (((InternalEClassifier) eClassSQLPredicateInValueList()).getEFeatureId(eNativeFeature)) {
             case 0 :
                 returnValue = rightExpressions;
-                wasSet = true;
+                handled = true;
                 break;
             case 1 :
                 // A left expression that was never marked as set is reported as null, even if the
@@ -202,10 +202,10 @@ public class SQLPredicateInValueListImpl
                     }
                     returnValue = leftExpression;
                 }
-                wasSet = true;
+                handled = true;
                 break;
         }
-        if (wasSet) {
+        if (handled) {
             return returnValue;
         } else {
             return super.refBasicValue(eStructuralFeature);
@@ -217,7 +217,7 @@ public class SQLPredicateInValueListImpl
      */
     public boolean refIsSet(RefStructuralFeature eStructuralFeature) {
         boolean returnValue = false;
-        boolean wasSet = false;
+        boolean handled = false;
         EStructuralFeature eNativeFeature = null;
         try {
             eNativeFeature = (EStructuralFeature) eStructuralFeature;
@@ -227,10 +227,10 @@ public class SQLPredicateInValueListImpl
         switch (((InternalEClassifier) eClassSQLPredicateInValueList()).getEFeatureId(eNativeFeature)) {
             case 1 :
                 returnValue = isSetLeftExpression();
-                wasSet = true;
+                handled = true;
                 break;
         }
-        if (wasSet) {
+        if (handled) {
             return returnValue;
         } else {
             return super.refIsSet(eStructuralFeature);
@@ -243,7 +243,7 @@ public class SQLPredicateInValueListImpl
     public void refSetValue(
         RefStructuralFeature eStructuralFeature,
         java.lang.Object newValue) {
-        boolean wasSet = false;
+        boolean handled = false;
         EStructuralFeature eNativeFeature = null;
         try {
             eNativeFeature = (EStructuralFeature) eStructuralFeature;
@@ -254,10 +254,10 @@ public class SQLPredicateInValueListImpl
         switch (((InternalEClassifier) eClassSQLPredicateInValueList()).getEFeatureId(eNativeFeature)) {
             case 1 :
                 setLeftExpression((SQLValueExpression) newValue);
-                wasSet = true;
+                handled = true;
                 break;
         }
-        if (wasSet) {
+        if (handled) {
             return;
         } else {
             super.refSetValue(eStructuralFeature, newValue);
@@ -269,7 +269,7 @@ public class SQLPredicateInValueListImpl
         Notification returnValue = null;
         EStructuralFeature eNativeFeature = null;
         java.lang.Object oldValue = null;
-        boolean wasSet = false;
+        boolean handled = false;
         try {
             eNativeFeature = (EStructuralFeature) eStructuralFeature;
         } catch (java.lang.ClassCastException e) {
@@ -292,18 +292,18 @@ public class SQLPredicateInValueListImpl
                             (SQLValueExpression) oldValue,
                             newValue);
                     }
-                    wasSet = true;
+                    handled = true;
                     break;
                 }
         }
-        if (wasSet) {
+        if (handled) {
             return returnValue;
         } else {
             return super.refBasicSetValue(eStructuralFeature, newValue);
         }
     }
     public void refUnsetValue(RefStructuralFeature eStructuralFeature) {
-        boolean wasSet = false;
+        boolean handled = false;
         EStructuralFeature eNativeFeature = null;
         try {
             eNativeFeature = (EStructuralFeature) eStructuralFeature;
@@ -314,10 +314,10 @@ public class SQLPredicateInValueListImpl
         switch (((InternalEClassifier) eClassSQLPredicateInValueList()).getEFeatureId(eNativeFeature)) {
             case 1 :
                 unsetLeftExpression();
-                wasSet = true;
+                handled = true;
                 break;
         }
-        if (wasSet) {
+        if (handled) {
             return;
         } else {
             super.refUnsetValue(eStructuralFeature);
@@ -327,7 +327,7 @@ public class SQLPredicateInValueListImpl
         RefStructuralFeature eStructuralFeature) {
         Notification returnValue = null;
         java.lang.Object oldValue = null;
-        boolean wasSet = false;
+        boolean handled = false;
         EStructuralFeature eNativeFeature = null;
         try {
             eNativeFeature = (EStructuralFeature) eStructuralFeature;
@@ -351,11 +351,11 @@ public class SQLPredicateInValueListImpl
                             (SQLValueExpression) oldValue,
                             null);
                     }
-                    wasSet = true;
+                    handled = true;
                     break;
                 }
         }
-        if (wasSet) {
+        if (handled) {
             return returnValue;
         } else {
             return super.refBasicUnsetValue(eStructuralFeature);

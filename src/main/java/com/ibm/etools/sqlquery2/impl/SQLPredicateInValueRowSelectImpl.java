@@ -108,7 +108,7 @@ public class SQLPredicateInValueRowSelectImpl
     public java.lang.Object refValue(
         RefStructuralFeature eStructuralFeature) {
         java.lang.Object returnValue = null;
-        boolean wasSet = false;
+        boolean handled = false;
         EStructuralFeature eNativeFeature = null;
         try {
             eNativeFeature = (EStructuralFeature) eStructuralFeature;
@@ -118,14 +118,14 @@ public class SQLPredicateInValueRowSelectImpl
         switch (((InternalEClassifier) eClassSQLPredicateInValueRowSelect()).getEFeatureId(eNativeFeature)) {
             case 0 :
                 returnValue = getLeftExpressions();
-                wasSet = true;
+                handled = true;
                 break;
             case 1 :
                 returnValue = getRightQuery();
-                wasSet = true;
+                handled = true;
                 break;
         }
-        if (wasSet) {
+        if (handled) {
             return returnValue;
         } else {
             return super.refValue(eStructuralFeature);
@@ -137,7 +137,7 @@ public class SQLPredicateInValueRowSelectImpl
     public java.lang.Object refBasicValue(
         RefStructuralFeature eStructuralFeature) {
         java.lang.Object returnValue = null;
-        boolean wasSet = false;
+        boolean handled = false;
         EStructuralFeature eNativeFeature = null;
         try {
             eNativeFeature = (EStructuralFeature) eStructuralFeature;
@@ -147,7 +147,7 @@ public class SQLPredicateInValueRowSelectImpl
         switch (((InternalEClassifier) eClassSQLPredicateInValueRowSelect()).getEFeatureId(eNativeFeature)) {
             case 0 :
                 returnValue = leftExpressions;
-                wasSet = true;
+                handled = true;
                 break;
             case 1 :
                 // A right query that was never marked as set is reported as null, even if the
@@ -160,10 +160,10 @@ public class SQLPredicateInValueRowSelectImpl
                     }
                     returnValue = rightQuery;
                 }
-                wasSet = true;
+                handled = true;
                 break;
         }
-        if (wasSet) {
+        if (handled) {
             return returnValue;
         } else {
             return super.refBasicValue(eStructuralFeature);
@@ -175,7 +175,7 @@ public class SQLPredicateInValueRowSelectImpl
      */
     public boolean refIsSet(RefStructuralFeature eStructuralFeature) {
         boolean returnValue = false;
-        boolean wasSet = false;
+        boolean handled = false;
         EStructuralFeature eNativeFeature = null;
         try {
             eNativeFeature = (EStructuralFeature) eStructuralFeature;
@@ -185,10 +185,10 @@ public class SQLPredicateInValueRowSelectImpl
         switch (((InternalEClassifier) eClassSQLPredicateInValueRowSelect()).getEFeatureId(eNativeFeature)) {
             case 1 :
                 returnValue = isSetRightQuery();
-                wasSet = true;
+                handled = true;
                 break;
         }
-        if (wasSet) {
+        if (handled) {
             return returnValue;
         } else {
             return super.refIsSet(eStructuralFeature);
@@ -201,7 +201,7 @@ public class SQLPredicateInValueRowSelectImpl
     public void refSetValue(
         RefStructuralFeature eStructuralFeature,
         java.lang.Object newValue) {
-        boolean wasSet = false;
+        boolean handled = false;
         EStructuralFeature eNativeFeature = null;
         try {
             eNativeFeature = (EStructuralFeature) eStructuralFeature;
@@ -212,10 +212,10 @@ public class SQLPredicateInValueRowSelectImpl
         switch (((InternalEClassifier) eClassSQLPredicateInValueRowSelect()).getEFeatureId(eNativeFeature)) {
             case 1 :
                 setRightQuery((SQLQueryCombined) newValue);
-                wasSet = true;
+                handled = true;
                 break;
         }
-        if (wasSet) {
+        if (handled) {
             return;
         } else {
             super.refSetValue(eStructuralFeature, newValue);
@@ -227,7 +227,7 @@ public class SQLPredicateInValueRowSelectImpl
         Notification returnValue = null;
         EStructuralFeature eNativeFeature = null;
         java.lang.Object oldValue = null;
-        boolean wasSet = false;
+        boolean handled = false;
         try {
             eNativeFeature = (EStructuralFeature) eStructuralFeature;
         } catch (java.lang.ClassCastException e) {
@@ -250,18 +250,18 @@ public class SQLPredicateInValueRowSelectImpl
                             (SQLQueryCombined) oldValue,
                             newValue);
                     }
-                    wasSet = true;
+                    handled = true;
                     break;
                 }
         }
-        if (wasSet) {
+        if (handled) {
             return returnValue;
         } else {
             return super.refBasicSetValue(eStructuralFeature, newValue);
         }
     }
     public void refUnsetValue(RefStructuralFeature eStructuralFeature) {
-        boolean wasSet = false;
+        boolean handled = false;
         EStructuralFeature eNativeFeature = null;
         try {
             eNativeFeature = (EStructuralFeature) eStructuralFeature;
@@ -272,10 +272,10 @@ public class SQLPredicateInValueRowSelectImpl
         switch (((InternalEClassifier) eClassSQLPredicateInValueRowSelect()).getEFeatureId(eNativeFeature)) {
             case 1 :
                 unsetRightQuery();
-                wasSet = true;
+                handled = true;
                 break;
         }
-        if (wasSet) {
+        if (handled) {
             return;
         } else {
             super.refUnsetValue(eStructuralFeature);
@@ -285,7 +285,7 @@ public class SQLPredicateInValueRowSelectImpl
         RefStructuralFeature eStructuralFeature) {
         Notification returnValue = null;
         java.lang.Object oldValue = null;
-        boolean wasSet = false;
+        boolean handled = false;
         EStructuralFeature eNativeFeature = null;
         try {
             eNativeFeature = (EStructuralFeature) eStructuralFeature;
@@ -309,11 +309,11 @@ public class SQLPredicateInValueRowSelectImpl
                             (SQLQueryCombined) oldValue,
                             null);
                     }
-                    wasSet = true;
+                    handled = true;
                     break;
                 }
         }
-        if (wasSet) {
+        if (handled) {
             return returnValue;
         } else {
             return super.refBasicUnsetValue(eStructuralFeature);

@@ -110,8 +110,8 @@ public class SQLPredicateQuantifiedRowSelectImpl extends SQLPredicateQuantifiedI
 	/**
 	 * -- Sets the attribute value.
 	 */
-	public void setQuantifiedType(EEnumLiteral _qt) throws EnumerationException {
-		refSetValueForEnumAttribute(ePackageSQLQuery2().getSQLPredicateQuantifiedRowSelect_QuantifiedType(), quantifiedType, _qt);
+	public void setQuantifiedType(EEnumLiteral newQuantifiedType) throws EnumerationException {
+		refSetValueForEnumAttribute(ePackageSQLQuery2().getSQLPredicateQuantifiedRowSelect_QuantifiedType(), quantifiedType, newQuantifiedType);
 	}
 
 	/**
@@ -436,18 +436,18 @@ public class SQLPredicateQuantifiedRowSelectImpl extends SQLPredicateQuantifiedI
 	public String toString() {
 		StringBuffer result = new StringBuffer("(");
 		boolean comma = false;
-		boolean all = true;
+		boolean empty = true;
 		// Only an explicitly set type is printed, giving for example "<super> (quantifiedType:
 		// X)". When nothing is set, the superclass string is returned unchanged.
 		if (isSetQuantifiedType()) {
 			if (comma)
 				result.append(", ");
 			result.append("quantifiedType: ").append(quantifiedType);
-			all = false;
+			empty = false;
 			comma = true;
 		}
 		result.append(')');
-		if (!all)
+		if (!empty)
 			return super.toString() + " " + result.toString();
 		return super.toString();
 	}

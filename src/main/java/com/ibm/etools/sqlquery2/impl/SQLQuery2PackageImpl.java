@@ -3035,10 +3035,10 @@ protected EClass createSQLStatement() {
       classSqlStatement = (EClass)((EPackage)ePackage).eCreateInstance(1);
 
       //  Features for class SQLStatement.
-      EAttribute nullAttribute = ( EAttribute )((EPackage)ePackage).eCreateInstance(15);  
-      ((InternalEClassifier)classSqlStatement).addEFeature( nullAttribute,"name",0);
-      EReference nullReference = ( EReference )((EPackage)ePackage).eCreateInstance(18);
-      ((InternalEClassifier)classSqlStatement).addEFeature( nullReference,"root",1);
+      EAttribute attribute = ( EAttribute )((EPackage)ePackage).eCreateInstance(15);  
+      ((InternalEClassifier)classSqlStatement).addEFeature( attribute,"name",0);
+      EReference reference = ( EReference )((EPackage)ePackage).eCreateInstance(18);
+      ((InternalEClassifier)classSqlStatement).addEFeature( reference,"root",1);
 
       return classSqlStatement;
 }
@@ -3121,12 +3121,12 @@ protected EClass createSQLCallStatement() {
       classSqlCallStatement = (EClass)((EPackage)ePackage).eCreateInstance(1);
 
       //  Features for class SQLCallStatement.
-      EReference nullReference = ( EReference )((EPackage)ePackage).eCreateInstance(18);
-      ((InternalEClassifier)classSqlCallStatement).addEFeature( nullReference,"parameters",0);
+      EReference reference = ( EReference )((EPackage)ePackage).eCreateInstance(18);
+      ((InternalEClassifier)classSqlCallStatement).addEFeature( reference,"parameters",0);
       // The same variable is reused, but each call creates a new reference object, so parameters
       // and procedure never share an instance.
-      nullReference = ( EReference )((EPackage)ePackage).eCreateInstance(18);
-      ((InternalEClassifier)classSqlCallStatement).addEFeature( nullReference,"procedure",1);
+      reference = ( EReference )((EPackage)ePackage).eCreateInstance(18);
+      ((InternalEClassifier)classSqlCallStatement).addEFeature( reference,"procedure",1);
 
       return classSqlCallStatement;
 }

@@ -789,23 +789,23 @@ public class SQLQueryCombinedImpl extends SQLQueryImpl implements SQLQueryCombin
 	}
 
 	/**
-	 * comma stays true until a field is appended. With the operator unset, only super.toString()
+	 * first stays true until a field is appended. With the operator unset, only super.toString()
 	 * is returned, without the empty "()".
 	 */
 	public String toString()
 	{
 		String s = "(";
-		boolean comma = true;
+		boolean first = true;
 		if (isSetCombinedOperator())
 		{
-			if (comma == false)
+			if (first == false)
 				s += ", ";
 			// The raw field is printed, so the default literal never appears here.
 			s = s + "combinedOperator: " + combinedOperator;
-			comma = false;
+			first = false;
 		}
 		s = s + ")";
-		if (comma == false)
+		if (first == false)
 		{
 			return super.toString() + " " + s;
 		}

@@ -336,18 +336,18 @@ public class SQLResultColumnImpl extends SQLResultImpl implements SQLResultColum
 		// Only the name is listed, and only while it is set. Otherwise the plain superclass string
 		// is returned. Example: name "X" gives the superclass string followed by " (name: X)".
 		String result = "(";
-		boolean modified = true;
+		boolean empty = true;
 		boolean first = true;
 		if (isSetName()) {
 			if (!first) {
 				result += ", ";
 			}
 			result += "name: " + name;
-			modified = false;
+			empty = false;
 			first = false;
 		}
 		result += ")";
-		if (!modified) {
+		if (!empty) {
 			return super.toString() + " " + result;
 		}
 		return super.toString();

@@ -343,20 +343,20 @@ public class SQLSuperGroupImpl extends SQLGroupImpl implements SQLSuperGroup, SQ
 
   public String toString()
   {
-    // Only the type attribute is listed. With a single entry the comma flag only suppresses a
+    // Only the type attribute is listed. With a single entry the "first" flag only suppresses a
     // leading separator. The result is super.toString() alone when the type is unset; otherwise it
     // is that text, a space, and "(type: " plus the literal and ")".
     String result = "(";
     boolean none = true;
-    boolean comma = true;
+    boolean first = true;
 
 
     if (isSetType())
     {
       none = false;
-      if (comma)
+      if (first)
       {
-        comma = false;
+        first = false;
       }
       else
       {

@@ -469,20 +469,20 @@ public String getSQL(SQLGenParms option)
 
     public String toString() {
 	StringBuffer sb = new StringBuffer("("); //$NON-NLS-1$
-	// fifth stays true until a part is appended. It controls both the ", " separator and whether
+	// first stays true until a part is appended. It controls both the ", " separator and whether
 	// the bracketed part is shown at all.
-	boolean fifth = true;
+	boolean first = true;
 	if (isSetName()) {
-	    if (!fifth)
+	    if (!first)
 		sb.append(", "); //$NON-NLS-1$
-	    fifth = false;
+	    first = false;
 	    sb.append("name: "); //$NON-NLS-1$
 	    sb.append(name);
 	}
 	sb.append(")"); //$NON-NLS-1$
 	// If no name is set, the bracket text is dropped. With name "T1" the result is
 	// super.toString() + " (name: T1)".
-	if (!fifth)
+	if (!first)
 	    return super.toString() + " " + sb.toString();//$NON-NLS-1$
 	return super.toString();
     }

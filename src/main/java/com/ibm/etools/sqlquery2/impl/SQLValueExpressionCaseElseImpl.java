@@ -135,10 +135,10 @@ public class SQLValueExpressionCaseElseImpl
 
 		// True only while this object is held through the case's ExpressionCaseElse reference, so
 		// being inside some other container does not count.
-		EReference aNonContainerRef = ePackageSQLQuery2().getSQLValueExpressionCase_ExpressionCaseElse();
+		EReference containerRef = ePackageSQLQuery2().getSQLValueExpressionCase_ExpressionCaseElse();
 		return (
     	    (((RefBaseObject) refDelegateOwner()).refContainer() != null) &&
-			(((RefBaseObject) refDelegateOwner()).refContainerSF() == aNonContainerRef));
+			(((RefBaseObject) refDelegateOwner()).refContainerSF() == containerRef));
 
 	}
 

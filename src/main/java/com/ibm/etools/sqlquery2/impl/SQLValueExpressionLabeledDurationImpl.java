@@ -55,8 +55,8 @@ public class SQLValueExpressionLabeledDurationImpl extends SQLValueExpressionImp
      * A null argument selects the default generation parameters. The same parameters are passed to
      * the inner expression, so nested SQL is generated with the same settings.
      */
-    public String getSQL(SQLGenParms relaxedParms) {
-		SQLGenParms parms = relaxedParms != null ? relaxedParms : SQLGenParmsDefault.getDefault();
+    public String getSQL(SQLGenParms genParms) {
+		SQLGenParms parms = genParms != null ? genParms : SQLGenParmsDefault.getDefault();
     	StringBuffer str = new StringBuffer();
     	if (isParen()) 
     		str.append("("); //$NON-NLS-1$

@@ -29,8 +29,8 @@ public class SQLValueExpressionNullImpl extends SQLValueExpressionImpl implement
     	return getSQL(null);
     }
 
-    public String getSQL(SQLGenParms relaxedParms) {
-		SQLGenParms parms = relaxedParms != null ? relaxedParms : SQLGenParmsDefault.getDefault();
+    public String getSQL(SQLGenParms genParms) {
+		SQLGenParms parms = genParms != null ? genParms : SQLGenParmsDefault.getDefault();
     	StringBuffer str = new StringBuffer();
     	if (isParen())
     		str.append("("); //$NON-NLS-1$

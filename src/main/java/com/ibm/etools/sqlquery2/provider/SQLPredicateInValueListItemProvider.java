@@ -80,9 +80,9 @@ public class SQLPredicateInValueListItemProvider
 	 * The label is the type name followed by the NOT IN flag.
 	 */
 	public String getText(Object object) {
-		SQLPredicateInValueList pld = 
+		SQLPredicateInValueList predicate = 
 			(SQLPredicateInValueList)object;
-		return new StringBuffer().append("SQLPredicateInValueList ").append(pld.getNotIn()).toString();
+		return new StringBuffer().append("SQLPredicateInValueList ").append(predicate.getNotIn()).toString();
 	}
 
 	public void notifyChanged(Notification notification) {

@@ -80,9 +80,9 @@ public class SQLPredicateInValueRowSelectItemProvider
 	 * The label is the type name followed by the NOT IN flag.
 	 */
 	public String getText(Object object) {
-		SQLPredicateInValueRowSelect pld = 
+		SQLPredicateInValueRowSelect predicate = 
 			(SQLPredicateInValueRowSelect)object;
-		return new StringBuffer().append("SQLPredicateInValueRowSelect ").append(pld.getNotIn()).toString();
+		return new StringBuffer().append("SQLPredicateInValueRowSelect ").append(predicate.getNotIn()).toString();
 	}
 
 	public void notifyChanged(Notification notification) {

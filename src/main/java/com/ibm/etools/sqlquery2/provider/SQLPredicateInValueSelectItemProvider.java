@@ -63,9 +63,9 @@ public class SQLPredicateInValueSelectItemProvider
 	 * The label is the type name followed by the NOT IN flag.
 	 */
 	public String getText(Object object) {
-		SQLPredicateInValueSelect pld = 
+		SQLPredicateInValueSelect predicate = 
 			(SQLPredicateInValueSelect)object;
-		return new StringBuffer().append("SQLPredicateInValueSelect ").append(pld.getNotIn()).toString();
+		return new StringBuffer().append("SQLPredicateInValueSelect ").append(predicate.getNotIn()).toString();
 	}
 
 	public void notifyChanged(Notification notification) {

@@ -41,9 +41,9 @@ public class SQLPredicateItemProvider
 	 * The label is the type name followed by the HasSelectivity flag.
 	 */
 	public String getText(Object object) {
-		SQLPredicate pld = 
+		SQLPredicate predicate = 
 			(SQLPredicate)object;
-		return new StringBuffer().append("SQLPredicate ").append(pld.getHasSelectivity()).toString();
+		return new StringBuffer().append("SQLPredicate ").append(predicate.getHasSelectivity()).toString();
 	}
 
 	public void notifyChanged(Notification notification) {

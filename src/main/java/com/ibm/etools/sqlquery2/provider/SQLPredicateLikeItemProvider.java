@@ -65,9 +65,9 @@ public class SQLPredicateLikeItemProvider
 	 * The label is the type name followed by the NOT LIKE flag.
 	 */
 	public String getText(Object object) {
-		SQLPredicateLike pld = 
+		SQLPredicateLike predicate = 
 			(SQLPredicateLike)object;
-		return new StringBuffer().append("SQLPredicateLike ").append(pld.getNotLike()).toString();
+		return new StringBuffer().append("SQLPredicateLike ").append(predicate.getNotLike()).toString();
 	}
 
 	public void notifyChanged(Notification notification) {

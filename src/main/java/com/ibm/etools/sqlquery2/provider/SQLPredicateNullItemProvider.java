@@ -61,9 +61,9 @@ public class SQLPredicateNullItemProvider
 	 * The label is the type name followed by the NotNull flag.
 	 */
 	public String getText(Object object) {
-		SQLPredicateNull pld = 
+		SQLPredicateNull predicate = 
 			(SQLPredicateNull)object;
-		return new StringBuffer().append("SQLPredicateNull ").append(pld.getNotNull()).toString();
+		return new StringBuffer().append("SQLPredicateNull ").append(predicate.getNotNull()).toString();
 	}
 
 	public void notifyChanged(Notification notification) {

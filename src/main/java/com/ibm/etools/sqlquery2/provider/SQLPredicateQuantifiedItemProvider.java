@@ -40,9 +40,9 @@ public class SQLPredicateQuantifiedItemProvider
 	 * The label uses the HasSelectivity flag inherited from SQLPredicate.
 	 */
 	public String getText(Object object) {
-		SQLPredicateQuantified pld = 
+		SQLPredicateQuantified predicate = 
 			(SQLPredicateQuantified)object;
-		return new StringBuffer().append("SQLPredicateQuantified ").append(pld.getHasSelectivity()).toString();
+		return new StringBuffer().append("SQLPredicateQuantified ").append(predicate.getHasSelectivity()).toString();
 	}
 
 	/**

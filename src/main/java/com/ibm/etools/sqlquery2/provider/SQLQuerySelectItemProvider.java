@@ -135,11 +135,11 @@ public String getCreateChildText(Object object) {
 }
 public String getCreateChildToolTipText(Object object) {
                 
-    RefObject refMetaObject = (RefObject)object;
+    RefObject refObject = (RefObject)object;
     // The tooltip names the meta object's type, not the instance. For a meta object named
     // "SQLQuerySelect" it reads "Create a child of type SQLHostVariable for the selected
     // SQLQuerySelect."
-    RefBaseObject ref = (RefBaseObject)refMetaObject.refMetaObject();
+    RefBaseObject ref = (RefBaseObject)refObject.refMetaObject();
  
     StringBuffer result = new StringBuffer("Create a child of type ");
    	result.append("SQLHostVariable");  
@@ -154,8 +154,8 @@ public String getCreateChildToolTipText(Object object) {
  */
 public Object getCreateChildImage(Object object) {
                 
-    RefObject refMetaObject = (RefObject)object;
-    RefBaseObject ref = (RefBaseObject)refMetaObject.refMetaObject();
+    RefObject refObject = (RefObject)object;
+    RefBaseObject ref = (RefBaseObject)refObject.refMetaObject();
     
     StringBuffer elementPart = new StringBuffer();
     // For a meta object named "SQLQuerySelect" the key is "SQLQuerySelectCreateSQLHostVariable".

@@ -104,10 +104,10 @@ public String getCreateChildText(Object object) {
 }
 public String getCreateChildToolTipText(Object object) {
                 
-    RefObject refMetaObject = (RefObject)object;
+    RefObject refObject = (RefObject)object;
     // The tooltip names the meta object's type. For a meta object named "SQLQueryStatement" it
     // ends with "for the selected SQLQueryStatement."
-    RefBaseObject ref = (RefBaseObject)refMetaObject.refMetaObject();
+    RefBaseObject ref = (RefBaseObject)refObject.refMetaObject();
  
     StringBuffer result = new StringBuffer("Create a child of type ");
    	result.append("SQLOrderByExpression");  
@@ -122,8 +122,8 @@ public String getCreateChildToolTipText(Object object) {
  */
 public Object getCreateChildImage(Object object) {
                 
-    RefObject refMetaObject = (RefObject)object;
-    RefBaseObject ref = (RefBaseObject)refMetaObject.refMetaObject();
+    RefObject refObject = (RefObject)object;
+    RefBaseObject ref = (RefBaseObject)refObject.refMetaObject();
     
     StringBuffer elementPart = new StringBuffer();
     // For a meta object named "SQLQueryStatement" the key is

@@ -104,8 +104,8 @@ public String getCreateChildText(Object object) {
 }
 public String getCreateChildToolTipText(Object object) {
 
-    RefObject refMetaObject = (RefObject)object;
-    RefBaseObject ref = (RefBaseObject)refMetaObject.refMetaObject();
+    RefObject refObject = (RefObject)object;
+    RefBaseObject ref = (RefBaseObject)refObject.refMetaObject();
 
     StringBuffer result = new StringBuffer("Create a child of type ");
    	result.append("#CHILD_CLASS_NAME#");
@@ -117,8 +117,8 @@ public String getCreateChildToolTipText(Object object) {
 }
 public Object getCreateChildImage(Object object) {
 
-    RefObject refMetaObject = (RefObject)object;
-    RefBaseObject ref = (RefBaseObject)refMetaObject.refMetaObject();
+    RefObject refObject = (RefObject)object;
+    RefBaseObject ref = (RefBaseObject)refObject.refMetaObject();
 
     StringBuffer elementPart = new StringBuffer();
     elementPart.append(ref.refName());

@@ -77,28 +77,28 @@ public class SQLUpdateStatementItemProvider extends SQLStatementItemProvider imp
 	}
 
 	/**
-	 * The feature argument is ignored, so every feature yields a new SQLAssignmentExpression from
+	 * The owner argument is ignored, so every owner gets a new SQLAssignmentExpression from
 	 * the plugin's factory.
 	 */
-	public Object createChild(Object childMetaFeature) {
+	public Object createChild(Object owner) {
 		return SQLQuery2EditPlugin.getPlugin().getSQLQuery2Factory().createSQLAssignmentExpression();
 	}
 
-	public String getCreateChildText(Object childMetaFeature) {
+	public String getCreateChildText(Object owner) {
 		return "Create SQLAssignmentExpression";//$NON-NLS-1$
 	}
-	public String getCreateChildToolTipText(Object childMetaFeature) {
+	public String getCreateChildToolTipText(Object owner) {
 		StringBuffer text = new StringBuffer();
 		text.append("Create a child of type SQLAssignmentExpression for the selected "); //$NON-NLS-1$
-		// childMetaFeature must be a RefObject whose meta object is a RefBaseObject. For example,
+		// owner must be a RefObject whose meta object is a RefBaseObject. For example,
 		// a meta object named "X" gives "Create a child of type SQLAssignmentExpression for the
 		// selected X."
-		Object object = (RefObject) childMetaFeature;
+		Object object = (RefObject) owner;
 		text.append(((RefBaseObject)((RefObject) object).refMetaObject()).refName()).append("."); //$NON-NLS-1$
 		return text.toString();
 	}
-	public Object getCreateChildImage(Object childMetaFeature) {
-		Object object = (RefObject) childMetaFeature;
+	public Object getCreateChildImage(Object owner) {
+		Object object = (RefObject) owner;
 		// The image key is the meta object's name followed by "CreateSQLAssignmentExpression", for
 		// example "XCreateSQLAssignmentExpression".
 		return SQLQuery2EditPlugin.getPlugin().getImage(new StringBuffer().append(((RefBaseObject)((RefObject) object).refMetaObject()).refName()).append("CreateSQLAssignmentExpression").toString()); //$NON-NLS-1$

@@ -71,24 +71,24 @@ implements	IEditingDomainItemProvider, IStructuredItemContentProvider, ITreeItem
 		}
 	}
 
-	public Object createChild(Object childMetaFeature) {
+	public Object createChild(Object owner) {
 		return null;
 	}
 
-	public String getCreateChildText(Object childMetaFeature) {
+	public String getCreateChildText(Object owner) {
 		return "Create #CHILD_CLASS_NAME#";//$NON-NLS-1$
 	}
-	public String getCreateChildToolTipText(Object childMetaFeature) {
+	public String getCreateChildToolTipText(Object owner) {
 		StringBuffer text = new StringBuffer();
 		text.append("Create a child of type #CHILD_CLASS_NAME# for the selected "); //$NON-NLS-1$
-		// childMetaFeature must be a RefObject whose meta object is a RefBaseObject. That meta
+		// owner must be a RefObject whose meta object is a RefBaseObject. That meta
 		// object's name ends the tooltip, followed by a period.
-		Object object = (RefObject) childMetaFeature;
+		Object object = (RefObject) owner;
 		text.append(((RefBaseObject)((RefObject) object).refMetaObject()).refName()).append("."); //$NON-NLS-1$
 		return text.toString();
 	}
-	public Object getCreateChildImage(Object childMetaFeature) {
+	public Object getCreateChildImage(Object owner) {
 		// The image key is the meta object's name with a fixed suffix appended.
-		Object object = (RefObject) childMetaFeature;
+		Object object = (RefObject) owner;
 		return SQLQuery2EditPlugin.getPlugin().getImage(new StringBuffer().append(((RefBaseObject)((RefObject) object).refMetaObject()).refName()).append("Create#CHILD_CLASS_NAME#").toString()); //$NON-NLS-1$
 	}}

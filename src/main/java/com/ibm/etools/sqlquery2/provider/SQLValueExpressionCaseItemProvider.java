@@ -67,24 +67,24 @@ public class SQLValueExpressionCaseItemProvider extends SQLValueExpressionItemPr
 		}
 	}
 
-	public Object createChild(Object childMetaFeature) {
+	public Object createChild(Object owner) {
 		return null;
 	}
 
-	public String getCreateChildText(Object childMetaFeature) {
+	public String getCreateChildText(Object owner) {
 		return "Create #CHILD_CLASS_NAME#";//$NON-NLS-1$
 	}
-	public String getCreateChildToolTipText(Object childMetaFeature) {
+	public String getCreateChildToolTipText(Object owner) {
 		StringBuffer text = new StringBuffer();
 		text.append("Create a child of type #CHILD_CLASS_NAME# for the selected "); //$NON-NLS-1$
-		// childMetaFeature must be a RefObject whose meta object is a RefBaseObject. Its name ends
+		// owner must be a RefObject whose meta object is a RefBaseObject. Its name ends
 		// the tooltip, followed by a period.
-		Object object = (RefObject) childMetaFeature;
+		Object object = (RefObject) owner;
 		text.append(((RefBaseObject)((RefObject) object).refMetaObject()).refName()).append("."); //$NON-NLS-1$
 		return text.toString();
 	}
-	public Object getCreateChildImage(Object childMetaFeature) {
-		Object object = (RefObject) childMetaFeature;
+	public Object getCreateChildImage(Object owner) {
+		Object object = (RefObject) owner;
 		// The image key is the meta object's name with a fixed suffix appended.
 		return SQLQuery2EditPlugin.getPlugin().getImage(new StringBuffer().append(((RefBaseObject)((RefObject) object).refMetaObject()).refName()).append("Create#CHILD_CLASS_NAME#").toString()); //$NON-NLS-1$
 	}}

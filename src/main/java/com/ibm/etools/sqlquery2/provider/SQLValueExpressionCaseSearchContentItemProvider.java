@@ -67,27 +67,27 @@ public class SQLValueExpressionCaseSearchContentItemProvider extends SQLValueExp
 		}
 	}
 
-	public Object createChild(Object childMetaFeature) {
-		// The feature argument is ignored, so every feature yields a new
+	public Object createChild(Object owner) {
+		// The owner argument is ignored, so every owner gets a new
 		// SQLValueExpressionCaseSearchContent.
 		return SQLQuery2EditPlugin.getPlugin().getSQLQuery2Factory().createSQLValueExpressionCaseSearchContent();
 	}
 
-	public String getCreateChildText(Object childMetaFeature) {
+	public String getCreateChildText(Object owner) {
 		return "Create SQLValueExpressionCaseSearchContent";//$NON-NLS-1$
 	}
-	public String getCreateChildToolTipText(Object childMetaFeature) {
+	public String getCreateChildToolTipText(Object owner) {
 		StringBuffer text = new StringBuffer();
 		text.append("Create a child of type SQLValueExpressionCaseSearchContent for the selected "); //$NON-NLS-1$
-		// childMetaFeature must be a RefObject whose meta object is a RefBaseObject. For example,
+		// owner must be a RefObject whose meta object is a RefBaseObject. For example,
 		// a meta object named "X" gives "...SQLValueExpressionCaseSearchContent for the selected
 		// X."
-		Object object = (RefObject) childMetaFeature;
+		Object object = (RefObject) owner;
 		text.append(((RefBaseObject)((RefObject) object).refMetaObject()).refName()).append("."); //$NON-NLS-1$
 		return text.toString();
 	}
-	public Object getCreateChildImage(Object childMetaFeature) {
-		Object object = (RefObject) childMetaFeature;
+	public Object getCreateChildImage(Object owner) {
+		Object object = (RefObject) owner;
 		// For example, a meta object named "X" gives the image key
 		// "XCreateSQLValueExpressionCaseSearchContent".
 		return SQLQuery2EditPlugin.getPlugin().getImage(new StringBuffer().append(((RefBaseObject)((RefObject) object).refMetaObject()).refName()).append("CreateSQLValueExpressionCaseSearchContent").toString()); //$NON-NLS-1$

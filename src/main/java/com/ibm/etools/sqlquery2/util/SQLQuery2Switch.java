@@ -123,12 +123,12 @@ public class SQLQuery2Switch
   {
     // The branch is chosen from the object's meta object, not its Java type. A null argument
     // throws NullPointerException here, before any case method or defaultCase runs.
-    RefObject refObject = ( (RefBaseObject) theRefObject).refMetaObject();
+    RefObject metaObject = ( (RefBaseObject) theRefObject).refMetaObject();
     // The ID is looked up by the meta class's name. Each branch below then casts to the matching
     // interface, so if a name and an interface disagree the result is a ClassCastException rather
     // than a call to defaultCase.
     int classifierID = ((InternalEPackage)pkg).getEMetaObjectId
-                        (((ENamedElement)refObject).getName());
+                        (((ENamedElement)metaObject).getName());
     SQLCallStatement sqlCallStatement;
     SQLValueExpressionSimple sqlValueExpressionSimple;
     SQLValueExpressionColumnExpression sqlValueExpressionColumnExpression;
