@@ -580,7 +580,7 @@ public interface SQLQuery2Package extends EPackage {
 	EReference getSQLRoot_Statement();
 
 	/**
-	 * Enum getters. Each literal's int value appears under the matching *_OPERATOR or *_TYPE
+	 * Enum getters. Each literal's position appears under the matching *_OPERATOR or *_TYPE
 	 * constant further down.
 	 */
 	EEnum getSQLValueExpressionUnaryOperator();
@@ -3028,7 +3028,7 @@ public interface SQLQuery2Package extends EPackage {
 	int SQL_ROOT__STATEMENT = 0;
 
 	/**
-	 * NONE is 2, not 0. An enum int of 0 means PLUS, so a zero value must not be read as "no
+	 * NONE is at position 2, not 0. Position 0 is PLUS, so a zero position must not be read as "no
 	 * operator".
 	 */
 	int SQL_VALUE_EXPRESSION_UNARY_OPERATOR = 70;
@@ -3084,7 +3084,7 @@ public interface SQLQuery2Package extends EPackage {
 	int SQL_QUERY_COMBINED_OPERATOR__EXCEPT_ALL = 5;
 
 	/**
-	 * DEFAULT_INNER and EXPLICIT_INNER are separate literals with the values 0 and 1. Code that
+	 * DEFAULT_INNER and EXPLICIT_INNER are separate literals at the positions 0 and 1. Code that
 	 * tests for an inner join must accept both.
 	 */
 	int SQL_TABLE_JOINED_OPERATOR = 74;

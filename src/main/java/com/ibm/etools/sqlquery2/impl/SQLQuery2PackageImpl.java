@@ -3979,9 +3979,7 @@ private EReference initFeatureSQLCallStatementProcedure() {
 	}
 
 	/**
-	 * Ties the reference to the like predicate's EscapeExpression. likePattern and likeMatching
-	 * are copied onto the class in addInheritedFeaturesSQLValueExpressionSimple but get no
-	 * initFeature method here.
+	 * Ties the reference to the like predicate's EscapeExpression.
 	 */
 	private EReference initFeatureSQLValueExpressionLikeEscape() {
 
@@ -4646,7 +4644,7 @@ private EReference initFeatureSQLCallStatementProcedure() {
         initStructuralFeature(feature, getSQLValueExpressionColumnExpression(), "columns", "SQLAssignmentExpression", "com.ibm.etools.sqlquery2", true, false, false, true);
         // This pairing mirrors the one in
         // initFeatureSQLValueExpressionColumnExpressionColumnsAssignment. Unlike that end, this
-        // one passes true as the first flag to both initStructuralFeature and initReference.
+        // one passes true as the first flag to initStructuralFeature and as the last to initReference.
         initReference(feature, getSQLValueExpressionColumnExpression_ColumnsAssignment(), true, true);
         return feature;
     }
@@ -5239,8 +5237,7 @@ private EReference initFeatureSQLCallStatementProcedure() {
 	private EReference initFeatureSQLPredicateBasicRightExpression() {
 		EReference r = getSQLPredicateBasic_RightExpression();
 		initStructuralFeature(r, getSQLValueExpression(), "rightExpression", "SQLPredicateBasic", "com.ibm.etools.sqlquery2", false, false, false, true);
-		// Both operand references pass true, true to initReference, where the other references in
-		// this file pass true, false.
+		// Both operand references pass true, true to initReference.
 		initReference(r, getSQLValueExpression_BasicRight(), true, true);
 		return r;
 	}
@@ -6513,7 +6510,7 @@ protected EClass createSQLTable() {
 	 * or removing a local feature shifts every number below.
 	 */
 	protected EClass addInheritedFeaturesSQLQuerySelect() {
-		// Add inherited features and then add the locally defined features
+		// Add inherited features
 		EReference referenceAssignment1 = this.getSQLQuery_Assignment();
 		((InternalEClassifier) this.classSqlQuerySelect).addEFeature(referenceAssignment1, "assignment", 7);
 		
@@ -6884,7 +6881,7 @@ protected EClass createSQLTable() {
 	 * Index 1 follows the single local feature, setsElements, at 0.
 	 */
 	protected EClass addInheritedFeaturesSQLGroupingSets() {
-		// Add inherited features and then add the locally defined features
+		// Add inherited features
 		EReference referenceQuerySelect1 = this.getSQLGroupBySpecification_QuerySelect();
 		((InternalEClassifier) this.classSqlGroupingSets).addEFeature(referenceQuerySelect1, "querySelect", 1);
 		
@@ -7038,7 +7035,7 @@ protected EClass createSQLTable() {
 	}
 
 	protected EClass addInheritedFeaturesSQLGroupingSetsElementSublist() {
-		// Add inherited features and then add the locally defined features
+		// Add inherited features
 		EReference referenceSets1 = this.getSQLGroupingSetsElement_Sets();
 		((InternalEClassifier) this.classSqlGroupingSetsElementSublist).addEFeature(referenceSets1, "sets", 1);
 		
@@ -9415,8 +9412,7 @@ protected EClass createSQLTable() {
 	}
 
 	/**
-	 * Configures the "query" reference and pairs it with SQLQuery's scalarSelect reference. The
-	 * last flag differs from the other references in this file.
+	 * Configures the "query" reference and pairs it with SQLQuery's scalarSelect reference.
 	 */
 	private EReference initFeatureSQLValueExpressionScalarSelectQuery() {
 		EReference ref = getSQLValueExpressionScalarSelect_Query();
@@ -9811,8 +9807,8 @@ protected EClass createSQLTable() {
 
 	private EReference initFeatureSQLPredicateInValueListRightExpressions() {
 		EReference refQ = getSQLPredicateInValueList_RightExpressions();
-		// This is the only feature in this file that passes true as the first flag. Every other
-		// single-valued left or right feature passes false.
+		// The first flag is true: rightExpressions is many-valued, where the single-valued left or
+		// right features pass false.
 		initStructuralFeature(refQ, getSQLValueExpression(), "rightExpressions", "SQLPredicateInValueList",
 			"com.ibm.etools.sqlquery2", true, false, false, true);
 		initReference(refQ, getSQLValueExpression_InListRight(), true, true);
@@ -9828,8 +9824,7 @@ protected EClass createSQLTable() {
 	}
 
 	/**
-	 * Own features take slots 0–3: the notBetween attribute first, then three references. There is
-	 * no isInitialized flag for this class.
+	 * Own features take slots 0–3: the notBetween attribute first, then three references.
 	 */
 	protected EClass createSQLPredicateBetween() {
 		if (classSqlPredicateBetween != null)
@@ -11139,8 +11134,7 @@ protected EClass createSQLTable() {
 	private EReference initFeatureSQLValueExpressionCaseSimpleContents() {
 		EReference aFeature = getSQLValueExpressionCaseSimple_Contents();
 		
-		// Contents is the only feature in this file whose first flag after the package name is
-		// true.
+		// Contents is many-valued, so its first flag after the package name is true.
 		initStructuralFeature(  aFeature,
 			getSQLValueExpressionCaseSimpleContent(), // metaType
 			"contents", // name
@@ -12135,8 +12129,7 @@ protected EClass createSQLTable() {
   protected EClass createSQLValueExpressionFunction() {
     if (classSqlValueExpressionFunction != null)
       return classSqlValueExpressionFunction;
-    // ePackage must be assigned before this runs. The field starts as null and nothing in this
-    // class assigns it.
+    // ePackage must be assigned before this runs; initializePackage assigns it.
     classSqlValueExpressionFunction = (EClass) ePackage.eCreateInstance(1);
     EAttribute attribute = (EAttribute) ePackage.eCreateInstance(15);
     ((InternalEClassifier) classSqlValueExpressionFunction).addEFeature(attribute, "specialRegister", 0);
@@ -12572,8 +12565,7 @@ protected EClass createSQLTable() {
 	private EReference initFeatureSQLRLStoredProcedureCallStatement() {
 		EReference aSQLRLStoredProcedure_CallStatement = this.getSQLRLStoredProcedure_CallStatement();
 		this.initStructuralFeature(aSQLRLStoredProcedure_CallStatement, this.getSQLCallStatement(), "callStatement", "SQLRLStoredProcedure", "com.ibm.etools.sqlquery2", false, false, false, true); //$NON-NLS-1$ //$NON-NLS-2$
-		// The opposite end is SQLCallStatement.procedure. The last flag is false here, while the
-		// other references in this file pass true.
+		// The opposite end is SQLCallStatement.procedure. The last flag is false here.
 		this.initReference(aSQLRLStoredProcedure_CallStatement, this.getSQLCallStatement_Procedure(), true, false);
 		return aSQLRLStoredProcedure_CallStatement;
 	}

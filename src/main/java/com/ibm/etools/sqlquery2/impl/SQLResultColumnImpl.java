@@ -38,7 +38,7 @@ public class SQLResultColumnImpl extends SQLResultImpl implements SQLResultColum
 	/**
 	 * Writes the expression's SQL, then the alias if there is one. A null parms falls back to the
 	 * shared defaults. The expression must be present: getExpression returns null when it is unset
-	 * or fails to resolve, and line 40 then throws NullPointerException. Example: expression "C1"
+	 * or fails to resolve, and the getSQL call on it then throws NullPointerException. Example: expression "C1"
 	 * with name "X" gives "C1 AS X" on the AS branch and "C1 X" on the other branch.
 	 */
 	public String getSQL(SQLGenParms parms){

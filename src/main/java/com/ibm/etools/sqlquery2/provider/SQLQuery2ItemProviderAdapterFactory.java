@@ -1010,7 +1010,7 @@ public class SQLQuery2ItemProviderAdapterFactory extends SQLQuery2AdapterFactory
 		catch (ClassNotFoundException exception)
 		{
 			// The checked exception becomes an Error carrying the same message. This lets the
-			// constructor's field initialisers call it without a throws clause. It also means a
+			// constructor call it without a throws clause. It also means a
 			// missing interface is not caught by ordinary Exception handlers.
 			throw new NoClassDefFoundError(exception.getMessage());
 		}
