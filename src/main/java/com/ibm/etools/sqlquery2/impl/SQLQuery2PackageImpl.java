@@ -3167,7 +3167,7 @@ protected EClass initLinksSQLCallStatement() {
 		// Attach the super class
 		refList = (List)((EGeneralizableElement)classSqlCallStatement).getESuper();
 		// Meta object 0 of this package becomes the superclass.
-		refList.add(this.getEMetaObject(0));
+		refList.add(this.getEMetaObject(SQL_STATEMENT));
 
 		// Register the class with the package
 		refList = (List)getEMetaObjects();
@@ -4310,7 +4310,7 @@ private EReference initFeatureSQLCallStatementProcedure() {
 		// "value" attribute is added.
 		this.initLinksSQLValueExpression();
 	    ((EGeneralizableElement)(this.classSqlValueExpressionSimple))
-			.getESuper().add(this.getEMetaObject(2));
+			.getESuper().add(this.getEMetaObject(SQL_VALUE_EXPRESSION));
 
 		((List)this.getEMetaObjects()).add(this.classSqlValueExpressionSimple);
 
@@ -4512,7 +4512,7 @@ private EReference initFeatureSQLCallStatementProcedure() {
         // its own attribute and references are added.
         initLinksSQLValueExpression();
 
-        ((List) ((EGeneralizableElement) classSqlValueExpressionColumnExpression).getESuper()).add(getEMetaObject(2));
+        ((List) ((EGeneralizableElement) classSqlValueExpressionColumnExpression).getESuper()).add(getEMetaObject(SQL_VALUE_EXPRESSION));
         ((List) getEMetaObjects()).add(classSqlValueExpressionColumnExpression);
 
         // Attributes and references are kept in separate lists. name goes to getEAttributes and
@@ -4722,7 +4722,7 @@ private EReference initFeatureSQLCallStatementProcedure() {
 		initLinksSQLStatement();
 
 		//Register itself with the package
-		((List)((EGeneralizableElement)classSqlUpdateStatement).getESuper()).add(((EPackageImpl)this).getEMetaObject(0));
+		((List)((EGeneralizableElement)classSqlUpdateStatement).getESuper()).add(((EPackageImpl)this).getEMetaObject(SQL_STATEMENT));
 		((List)this.getEMetaObjects()).add(classSqlUpdateStatement);
 		//Init the references of this SQLUpdateStatement.
 		List eReferences = ((EStructure)classSqlUpdateStatement).getEReferences();
@@ -4864,7 +4864,7 @@ private EReference initFeatureSQLCallStatementProcedure() {
 		initLinksSQLStatement();
 
 		//Register itself with the package
-		((List)((EGeneralizableElement)classSqlDeleteStatement).getESuper()).add(((EPackageImpl)this).getEMetaObject(0));
+		((List)((EGeneralizableElement)classSqlDeleteStatement).getESuper()).add(((EPackageImpl)this).getEMetaObject(SQL_STATEMENT));
 		((List)this.getEMetaObjects()).add(classSqlDeleteStatement);
 
 		//Init the references of this SQLDeleteStatement.
@@ -5116,7 +5116,7 @@ private EReference initFeatureSQLCallStatementProcedure() {
 		initLinksSQLSearchCondition();
 		// Adds the superclass to this class's super list.
 		l = (List)((EGeneralizableElement)c).getESuper();
-		o = getEMetaObject(9);
+		o = getEMetaObject(SQL_SEARCH_CONDITION);
 		l.add(o);
 		// The class joins the package's metaobject list only after its superclass is linked.
 		l = (List)getEMetaObjects();
@@ -5214,7 +5214,7 @@ private EReference initFeatureSQLCallStatementProcedure() {
 		Object o = null;
 		initLinksSQLPredicate();
 		l = (List)((EGeneralizableElement)c).getESuper();
-		o = getEMetaObject(10);
+		o = getEMetaObject(SQL_PREDICATE);
 		l.add(o);
 		l = (List)getEMetaObjects();
 		l.add(c);
@@ -5323,7 +5323,7 @@ private EReference initFeatureSQLCallStatementProcedure() {
 
         // Block for linking this class to its super classes
         initLinksSQLPredicateQuantified();
-        ((EGeneralizableElement) classSqlPredicateQuantifiedValueSelect).getESuper().add(((EPackageImpl) this).getEMetaObject(14));
+        ((EGeneralizableElement) classSqlPredicateQuantifiedValueSelect).getESuper().add(((EPackageImpl) this).getEMetaObject(SQL_PREDICATE_QUANTIFIED));
         ((EPackageImpl) this).getEMetaObjects().add(classSqlPredicateQuantifiedValueSelect);
 
         // Attribute quantifiedType
@@ -5463,7 +5463,7 @@ ref = getSQLSearchCondition_SearchContent();
 
         // Block for linking this class to its super classes
         initLinksSQLPredicateQuantified();
-        ((EGeneralizableElement) classSqlPredicateQuantifiedRowSelect).getESuper().add(((EPackageImpl) this).getEMetaObject(14));
+        ((EGeneralizableElement) classSqlPredicateQuantifiedRowSelect).getESuper().add(((EPackageImpl) this).getEMetaObject(SQL_PREDICATE_QUANTIFIED));
         ((EPackageImpl) this).getEMetaObjects().add(classSqlPredicateQuantifiedRowSelect);
 
         // Attribute quantifiedType
@@ -5576,7 +5576,7 @@ ref = getSQLSearchCondition_SearchContent();
 
         // Block for linking this class to its super classes
         initLinksSQLPredicate();
-        ((EGeneralizableElement) classSqlPredicateQuantified).getESuper().add(((EPackageImpl) this).getEMetaObject(10));
+        ((EGeneralizableElement) classSqlPredicateQuantified).getESuper().add(((EPackageImpl) this).getEMetaObject(SQL_PREDICATE));
         ((EPackageImpl) this).getEMetaObjects().add(classSqlPredicateQuantified);
 
         return classSqlPredicateQuantified;
@@ -5691,7 +5691,7 @@ protected EClass initLinksSQLQueryCombined() {
 
 	// SQLQuery
 	initLinksSQLQuery();
-	((List) ((EGeneralizableElement) classSqlQueryCombined).getESuper()).add(getEMetaObject(16));
+	((List) ((EGeneralizableElement) classSqlQueryCombined).getESuper()).add(getEMetaObject(SQL_QUERY));
 
 	// Add class to metamodel
 	((List) this.getEMetaObjects()).add(classSqlQueryCombined);
@@ -5932,7 +5932,7 @@ protected EClass initLinksSQLQuery() {
 
 	// SQLTable
 	initLinksSQLTable();
-	((List) ((EGeneralizableElement) classSqlQuery).getESuper()).add(getEMetaObject(17));
+	((List) ((EGeneralizableElement) classSqlQuery).getESuper()).add(getEMetaObject(SQL_TABLE));
 
 	// Add class to metamodel
 	((List) this.getEMetaObjects()).add(classSqlQuery);
@@ -6154,7 +6154,7 @@ protected EClass createSQLTable() {
 		// The supertype's links go first, so SQLTableReference is added to getEMetaObjects ahead
 		// of SQLTable.
 		initLinksSQLTableReference();
-		((List) ((EGeneralizableElement) classSqlTable).getESuper()).add(getEMetaObject(18));
+		((List) ((EGeneralizableElement) classSqlTable).getESuper()).add(getEMetaObject(SQL_TABLE_REFERENCE));
 		((List) getEMetaObjects()).add(classSqlTable);
 
 		// SQLTable attributes
@@ -6404,11 +6404,11 @@ protected EClass createSQLTable() {
 		// Initializing SQLTable also initializes SQLTableReference through its own initLinks call.
 		// The supertype's links are in place before it is added as a supertype here.
 		initLinksSQLTable();
-		((List) ((EGeneralizableElement) classSqlTableJoined).getESuper()).add(getEMetaObject(17));
+		((List) ((EGeneralizableElement) classSqlTableJoined).getESuper()).add(getEMetaObject(SQL_TABLE));
 		// Normally returns at once through the flag, because initLinksSQLTable has already run it.
 		// The call keeps this class independent of that ordering.
 		initLinksSQLTableReference();
-		((List) ((EGeneralizableElement) classSqlTableJoined).getESuper()).add(getEMetaObject(18));
+		((List) ((EGeneralizableElement) classSqlTableJoined).getESuper()).add(getEMetaObject(SQL_TABLE_REFERENCE));
 		((List) getEMetaObjects()).add(classSqlTableJoined);
 
 		// SQLTableJoined attributes
@@ -6603,7 +6603,7 @@ protected EClass createSQLTable() {
 		initLinksSQLQuery();
 	
 		// Initialize this class.
-		((List) ((EGeneralizableElement) this.classSqlQuerySelect).getESuper()).add(((EPackageImpl) this).getEMetaObject(16));
+		((List) ((EGeneralizableElement) this.classSqlQuerySelect).getESuper()).add(((EPackageImpl) this).getEMetaObject(SQL_QUERY));
 		((List) ((EPackageImpl) this).getEMetaObjects()).add(this.classSqlQuerySelect);
 
 		// Initialize structural features
@@ -6913,7 +6913,7 @@ protected EClass createSQLTable() {
 		initLinksSQLGroupBySpecification();
 	
 		// Initialize this class.
-		((List) ((EGeneralizableElement) this.classSqlGroupingSets).getESuper()).add(((EPackageImpl) this).getEMetaObject(21));
+		((List) ((EGeneralizableElement) this.classSqlGroupingSets).getESuper()).add(((EPackageImpl) this).getEMetaObject(SQL_GROUP_BY_SPECIFICATION));
 		((List) ((EPackageImpl) this).getEMetaObjects()).add(this.classSqlGroupingSets);
 
 		// Initialize structural features
@@ -7067,7 +7067,7 @@ protected EClass createSQLTable() {
 		initLinksSQLGroupingSetsElement();
 	
 		// Initialize this class.
-		((List) ((EGeneralizableElement) this.classSqlGroupingSetsElementSublist).getESuper()).add(((EPackageImpl) this).getEMetaObject(23));
+		((List) ((EGeneralizableElement) this.classSqlGroupingSetsElementSublist).getESuper()).add(((EPackageImpl) this).getEMetaObject(SQL_GROUPING_SETS_ELEMENT));
 		((List) ((EPackageImpl) this).getEMetaObjects()).add(this.classSqlGroupingSetsElementSublist);
 
 		// Initialize structural features
@@ -7159,7 +7159,7 @@ protected EClass createSQLTable() {
 		
 		this.isInitializedSqlGroupingSetsElementExpression = true;		
 		initLinksSQLGroupingSetsElement();		
-		((EGeneralizableElement) this.classSqlGroupingSetsElementExpression).getESuper().add(getEMetaObject(23));
+		((EGeneralizableElement) this.classSqlGroupingSetsElementExpression).getESuper().add(getEMetaObject(SQL_GROUPING_SETS_ELEMENT));
 		
 		List eMetaObjects = getEMetaObjects();
 		eMetaObjects.add(this.classSqlGroupingSetsElementExpression);
@@ -7262,7 +7262,7 @@ protected EClass createSQLTable() {
 		
 		this.isInitializedSqlGroup = true;		
 		initLinksSQLGroupBySpecification();		
-		((EGeneralizableElement) this.classSqlGroup).getESuper().add(getEMetaObject(21));
+		((EGeneralizableElement) this.classSqlGroup).getESuper().add(getEMetaObject(SQL_GROUP_BY_SPECIFICATION));
 		
 		List eMetaObjects = getEMetaObjects();
 		eMetaObjects.add(this.classSqlGroup);
@@ -7348,7 +7348,7 @@ protected EClass createSQLTable() {
 		
 		this.isInitializedSqlSuperGroup = true;		
 		initLinksSQLGroup();		
-		((EGeneralizableElement) this.classSqlSuperGroup).getESuper().add(getEMetaObject(26));
+		((EGeneralizableElement) this.classSqlSuperGroup).getESuper().add(getEMetaObject(SQL_GROUP));
 		
 		List eMetaObjects = getEMetaObjects();
 		eMetaObjects.add(this.classSqlSuperGroup);
@@ -7523,7 +7523,7 @@ protected EClass createSQLTable() {
 		
 		this.isInitializedSqlSuperGroupElementSublist = true;		
 		initLinksSQLSuperGroupElement();		
-		((EGeneralizableElement) this.classSqlSuperGroupElementSublist).getESuper().add(getEMetaObject(28));
+		((EGeneralizableElement) this.classSqlSuperGroupElementSublist).getESuper().add(getEMetaObject(SQL_SUPER_GROUP_ELEMENT));
 		
 		List eMetaObjects = getEMetaObjects();
 		eMetaObjects.add(this.classSqlSuperGroupElementSublist);
@@ -7602,7 +7602,7 @@ protected EClass createSQLTable() {
 		
 		this.isInitializedSqlSuperGroupElementExpression = true;		
 		initLinksSQLSuperGroupElement();		
-		((EGeneralizableElement) this.classSqlSuperGroupElementExpression).getESuper().add(getEMetaObject(28));
+		((EGeneralizableElement) this.classSqlSuperGroupElementExpression).getESuper().add(getEMetaObject(SQL_SUPER_GROUP_ELEMENT));
 		
 		List eMetaObjects = getEMetaObjects();
 		eMetaObjects.add(this.classSqlSuperGroupElementExpression);
@@ -7711,7 +7711,7 @@ protected EClass createSQLTable() {
 		// itself.
 		initLinksSQLGroup();
 		// Set super types.
-		((EGeneralizableElement) classSqlGroupingExpression).getESuper().add(getEMetaObject(26));
+		((EGeneralizableElement) classSqlGroupingExpression).getESuper().add(getEMetaObject(SQL_GROUP));
 		getEMetaObjects().add(classSqlGroupingExpression);
 		// Only this class's own references are listed here. Inherited ones were added as slots in
 		// addInheritedFeaturesSQLGroupingExpression.
@@ -7824,7 +7824,7 @@ protected EClass createSQLTable() {
 		// registers itself, so SQLResult always precedes its subclasses in that list.
 		initLinksSQLResult();
 		// Set super types.
-		((EGeneralizableElement) classSqlResultTableAllColumns).getESuper().add(getEMetaObject(32));
+		((EGeneralizableElement) classSqlResultTableAllColumns).getESuper().add(getEMetaObject(SQL_RESULT));
 		getEMetaObjects().add(classSqlResultTableAllColumns);
 		List eStructuralFeatures = ((EStructure) classSqlResultTableAllColumns).getEReferences();
 		eStructuralFeatures.add(getSQLResultTableAllColumns_TableReference());
@@ -7877,7 +7877,7 @@ protected EClass createSQLTable() {
 		// subclass.
 		initLinksSQLResult();
 		// Set super types.
-		((EGeneralizableElement) classSqlResultColumn).getESuper().add(getEMetaObject(32));
+		((EGeneralizableElement) classSqlResultColumn).getESuper().add(getEMetaObject(SQL_RESULT));
 		getEMetaObjects().add(classSqlResultColumn);
 		// Attributes and references go into separate lists, so each feature must be added to the
 		// list matching its kind.
@@ -8024,7 +8024,7 @@ protected EClass createSQLTable() {
 		// registered.
 		initLinksSQLTable();
 		// Set super types.
-		((EGeneralizableElement) classSqlTableWithTable).getESuper().add(getEMetaObject(17));
+		((EGeneralizableElement) classSqlTableWithTable).getESuper().add(getEMetaObject(SQL_TABLE));
 		getEMetaObjects().add(classSqlTableWithTable);
 		// Only the two own references are listed. The inherited SQLTable and SQLTableReference
 		// features reach this class through its super type.
@@ -8213,7 +8213,7 @@ protected EClass createSQLTable() {
 		// The SQLStatement links are completed before meta-object 0 is added as the supertype.
 		initLinksSQLStatement();
 		List eSuperTypes = (List) ((EGeneralizableElement) classSqlInsertStatement).getESuper();
-		eSuperTypes.add(getEMetaObject(0));
+		eSuperTypes.add(getEMetaObject(SQL_STATEMENT));
 		getEMetaObjects().add(classSqlInsertStatement);
 		List eList;
 		// References are listed in the same order as their feature indices in
@@ -8418,7 +8418,7 @@ protected EClass createSQLTable() {
 		// The SQLQuery links are completed before meta-object 16 is added as the supertype.
 		initLinksSQLQuery();
 		List eSuperTypes = (List) ((EGeneralizableElement) classSqlQueryValues).getESuper();
-		eSuperTypes.add(getEMetaObject(16));
+		eSuperTypes.add(getEMetaObject(SQL_QUERY));
 		getEMetaObjects().add(classSqlQueryValues);
 		List eList;
 		eList = (List) ((EStructure) classSqlQueryValues).getEReferences();
@@ -8553,7 +8553,7 @@ protected EClass createSQLTable() {
 		List supers = (List) ((EGeneralizableElement) classSqlQueryStatement).getESuper();
 		// This index is into this package's own meta objects, not the Ecore package used in
 		// initClassSQLQueryStatement.
-		supers.add(getEMetaObject(0));
+		supers.add(getEMetaObject(SQL_STATEMENT));
 		/*
 		 * Add myself to model extent
 		 */
@@ -8959,7 +8959,7 @@ protected EClass createSQLTable() {
 		List supers = (List) ((EGeneralizableElement) classSqlTableRDBTable).getESuper();
 		// This is the same supertype index as SQLTableRLFunction, which matches the inherited
 		// features the two classes share.
-		supers.add(getEMetaObject(17));
+		supers.add(getEMetaObject(SQL_TABLE));
 		/*
 		 * Add myself to model extent
 		 */
@@ -9088,7 +9088,7 @@ protected EClass createSQLTable() {
 		 * Add meta objects for super types.
 		 */
 		List supers = (List) ((EGeneralizableElement) classSqlTableRLFunction).getESuper();
-		supers.add(getEMetaObject(17));
+		supers.add(getEMetaObject(SQL_TABLE));
 		/*
 		 * Add myself to model extent
 		 */
@@ -9237,7 +9237,7 @@ protected EClass createSQLTable() {
 		// EClass initialization
 		initLinksSQLPredicate();
 
-		((EGeneralizableElement) classSqlPredicateExists).getESuper().add(getEMetaObject(10));
+		((EGeneralizableElement) classSqlPredicateExists).getESuper().add(getEMetaObject(SQL_PREDICATE));
 		// The guard above lets this add run only once, so the class is never listed twice in the
 		// package's meta objects.
 		getEMetaObjects().add(classSqlPredicateExists);
@@ -9404,7 +9404,7 @@ protected EClass createSQLTable() {
 
 		// EClass initialization
 		initLinksSQLValueExpression();
-		((EGeneralizableElement) classSqlValueExpressionScalarSelect).getESuper().add(getEMetaObject(2));
+		((EGeneralizableElement) classSqlValueExpressionScalarSelect).getESuper().add(getEMetaObject(SQL_VALUE_EXPRESSION));
 		getEMetaObjects().add(classSqlValueExpressionScalarSelect);
 
 		((EStructure) classSqlValueExpressionScalarSelect).getEReferences().add(getSQLValueExpressionScalarSelect_Query());
@@ -9505,7 +9505,7 @@ protected EClass createSQLTable() {
 
 		// EClass initialization
 		initLinksSQLPredicateIn();
-		((EGeneralizableElement) classSqlPredicateInValueRowSelect).getESuper().add(getEMetaObject(48));
+		((EGeneralizableElement) classSqlPredicateInValueRowSelect).getESuper().add(getEMetaObject(SQL_PREDICATE_IN));
 		getEMetaObjects().add(classSqlPredicateInValueRowSelect);
 
 		// References are added in the same order as their feature indices from
@@ -9617,7 +9617,7 @@ protected EClass createSQLTable() {
 		// the same way, so repeat calls from sibling classes do no harm.
 		initLinksSQLPredicate();
 		List elist = classSqlPredicateIn.getESuper();
-		elist.add(getEMetaObject(10));
+		elist.add(getEMetaObject(SQL_PREDICATE));
 		((List) getEMetaObjects()).add(classSqlPredicateIn);
 		elist = classSqlPredicateIn.getEAttributes();
 		elist.add(getSQLPredicateIn_NotIn());
@@ -9704,7 +9704,7 @@ protected EClass createSQLTable() {
 		// makes a second invocation from the value-list class return early.
 		initLinksSQLPredicateIn();
 		List elist = classSqlPredicateInValueSelect.getESuper();
-		elist.add(getEMetaObject(48));
+		elist.add(getEMetaObject(SQL_PREDICATE_IN));
 		((List) getEMetaObjects()).add(classSqlPredicateInValueSelect);
 		elist = classSqlPredicateInValueSelect.getEReferences();
 		elist.add(getSQLPredicateInValueSelect_RightQuery());
@@ -9797,7 +9797,7 @@ protected EClass createSQLTable() {
 		isInitializedSqlPredicateInValueList = true;
 		initLinksSQLPredicateIn();
 		List elist = classSqlPredicateInValueList.getESuper();
-		elist.add(getEMetaObject(48));
+		elist.add(getEMetaObject(SQL_PREDICATE_IN));
 		((List) getEMetaObjects()).add(classSqlPredicateInValueList);
 		elist = classSqlPredicateInValueList.getEReferences();
 		elist.add(getSQLPredicateInValueList_RightExpressions());
@@ -9945,7 +9945,7 @@ protected EClass createSQLTable() {
     List esuperList = (List)generaliz.getESuper();
     // The supertype is picked by its position, 10, in this package's meta-object list. That list's
     // order must not change once classes are added.
-    Object superclass = getEMetaObject(10);
+    Object superclass = getEMetaObject(SQL_PREDICATE);
     esuperList.add(superclass);
 
     List eMetaObjects = (List)getEMetaObjects();
@@ -10167,7 +10167,7 @@ protected EClass createSQLTable() {
 
     EGeneralizableElement generaliz = (EGeneralizableElement)classSqlPredicateLike;
     List esuperList = (List)generaliz.getESuper();
-    Object superclass = getEMetaObject(10);
+    Object superclass = getEMetaObject(SQL_PREDICATE);
     esuperList.add(superclass);
 
     List eMetaObjects = (List)getEMetaObjects();
@@ -10365,7 +10365,7 @@ protected EClass createSQLTable() {
 
     EGeneralizableElement generaliz = (EGeneralizableElement)classSqlPredicateNull;
     List esuperList = (List)generaliz.getESuper();
-    Object superclass = getEMetaObject(10);
+    Object superclass = getEMetaObject(SQL_PREDICATE);
     esuperList.add(superclass);
 
     List eMetaObjects = (List)getEMetaObjects();
@@ -10489,7 +10489,7 @@ protected EClass createSQLTable() {
 		// The parent's linking runs before this class adds the meta object at index 9 as its super
 		// type and joins the package's meta objects.
 		initLinksSQLSearchCondition();
-		((List) classSqlSearchConditionCombined.getESuper()).add(getEMetaObject(9));
+		((List) classSqlSearchConditionCombined.getESuper()).add(getEMetaObject(SQL_SEARCH_CONDITION));
 		((List) getEMetaObjects()).add(classSqlSearchConditionCombined);
 		((List) classSqlSearchConditionCombined.getEAttributes()).add(getSQLSearchConditionCombined_CombinedOperator());
 		{
@@ -10652,7 +10652,7 @@ protected EClass createSQLTable() {
 		// The parent's linking runs before this class adds the meta object at index 56 as its
 		// super type and joins the package's meta objects.
 		initLinksSQLValueExpressionCaseSearch();
-		((List) classSqlValueExpressionCaseSearchContent.getESuper()).add(getEMetaObject(56));
+		((List) classSqlValueExpressionCaseSearchContent.getESuper()).add(getEMetaObject(SQL_VALUE_EXPRESSION_CASE_SEARCH));
 		((List) getEMetaObjects()).add(classSqlValueExpressionCaseSearchContent);
 		{
 			// The three references are added in the order of their feature indices 0, 1 and 2.
@@ -10812,7 +10812,7 @@ protected EClass createSQLTable() {
         // SQLValueExpressionCase is linked before this class adds a supertype and registers itself
         // in the package's meta object list.
         initLinksSQLValueExpressionCase();
-        ((List) ((EGeneralizableElement) classSqlValueExpressionCaseSearch).getESuper()).add(getEMetaObject(57));
+        ((List) ((EGeneralizableElement) classSqlValueExpressionCaseSearch).getESuper()).add(getEMetaObject(SQL_VALUE_EXPRESSION_CASE));
         ((List) getEMetaObjects()).add(classSqlValueExpressionCaseSearch);
         ((List) ((EStructure) classSqlValueExpressionCaseSearch).getEReferences()).add(getSQLValueExpressionCaseSearch_Contents());
         return classSqlValueExpressionCaseSearch;
@@ -10941,7 +10941,7 @@ protected EClass createSQLTable() {
 		initLinksSQLValueExpression();
 	
 		// register to its super
-		((List)classSqlValueExpressionCase.getESuper()).add(((EPackageImpl)this).getEMetaObject(2));
+		((List)classSqlValueExpressionCase.getESuper()).add(((EPackageImpl)this).getEMetaObject(SQL_VALUE_EXPRESSION));
 	
 		// register by reference
 		((List)getEMetaObjects()).add(classSqlValueExpressionCase);
@@ -11113,7 +11113,7 @@ protected EClass createSQLTable() {
 		initLinksSQLValueExpressionCase();
 	
 		// register to its super
-		((List)classSqlValueExpressionCaseSimple.getESuper()).add(((EPackageImpl)this).getEMetaObject(57));
+		((List)classSqlValueExpressionCaseSimple.getESuper()).add(((EPackageImpl)this).getEMetaObject(SQL_VALUE_EXPRESSION_CASE));
 	
 		// register by reference
 		((List)getEMetaObjects()).add(classSqlValueExpressionCaseSimple);
@@ -11528,7 +11528,7 @@ protected EClass createSQLTable() {
     initLinksSQLValueExpression();
 
     // initialize EGeneralizableElements
-    ((List) ((EGeneralizableElement) classSqlValueExpressionVariable).getESuper()).add(getEMetaObject(2));
+    ((List) ((EGeneralizableElement) classSqlValueExpressionVariable).getESuper()).add(getEMetaObject(SQL_VALUE_EXPRESSION));
     
     ((List) getEMetaObjects()).add(classSqlValueExpressionVariable);
 
@@ -11685,7 +11685,7 @@ protected EClass createSQLTable() {
 		// Specify that classifier classSQLValueExpressionLabeledDuration
 		// extends classSQLValueExpression
 		this.initLinksSQLValueExpression();
-		((List) ((EGeneralizableElement) this.classSqlValueExpressionLabeledDuration).getESuper()).add(this.getEMetaObject(2));
+		((List) ((EGeneralizableElement) this.classSqlValueExpressionLabeledDuration).getESuper()).add(this.getEMetaObject(SQL_VALUE_EXPRESSION));
 		((List) this.getEMetaObjects()).add(this.classSqlValueExpressionLabeledDuration);
 		// Add the EAttributes
 		((List) ((EDataStructure) this.classSqlValueExpressionLabeledDuration).getEAttributes()).add(this.getSQLValueExpressionLabeledDuration_Type());
@@ -11838,7 +11838,7 @@ protected EClass createSQLTable() {
     // complete. The call also appends this class to the supertype's list and then to
     // getEMetaObjects().
     initLinksSQLValueExpression();
-    ((EGeneralizableElement) classSqlValueExpressionCast).getESuper().add(this.getEMetaObject(2));
+    ((EGeneralizableElement) classSqlValueExpressionCast).getESuper().add(this.getEMetaObject(SQL_VALUE_EXPRESSION));
 
     ((List) getEMetaObjects()).add(classSqlValueExpressionCast);
 
@@ -11995,7 +11995,7 @@ protected EClass createSQLTable() {
     if (isInitializedSqlValueExpressionNull) return classSqlValueExpressionNull;
     isInitializedSqlValueExpressionNull = true;
     initLinksSQLValueExpression();
-    ((EGeneralizableElement) classSqlValueExpressionNull).getESuper().add(this.getEMetaObject(2));
+    ((EGeneralizableElement) classSqlValueExpressionNull).getESuper().add(this.getEMetaObject(SQL_VALUE_EXPRESSION));
 
     ((List) getEMetaObjects()).add(classSqlValueExpressionNull);
 
@@ -12116,7 +12116,7 @@ protected EClass createSQLTable() {
     // once instead of recursing or adding the super type and meta object a second time.
     isInitializedSqlValueExpressionDefault = true;
     initLinksSQLValueExpression();
-    ((List) ((EGeneralizableElement) classSqlValueExpressionDefault).getESuper()).add(getEMetaObject(2));
+    ((List) ((EGeneralizableElement) classSqlValueExpressionDefault).getESuper()).add(getEMetaObject(SQL_VALUE_EXPRESSION));
     ((List) getEMetaObjects()).add(classSqlValueExpressionDefault);
     return classSqlValueExpressionDefault;
   }
@@ -12245,7 +12245,7 @@ protected EClass createSQLTable() {
     }
     isInitializedSqlValueExpressionFunction = true;
     initLinksSQLValueExpression();
-    ((List) ((EGeneralizableElement) classSqlValueExpressionFunction).getESuper()).add(getEMetaObject(2));
+    ((List) ((EGeneralizableElement) classSqlValueExpressionFunction).getESuper()).add(getEMetaObject(SQL_VALUE_EXPRESSION));
     ((List) getEMetaObjects()).add(classSqlValueExpressionFunction);
     // Initialize attributes and references.
     List attributes = ((EDataStructure) classSqlValueExpressionFunction).getEAttributes();
@@ -12474,7 +12474,7 @@ protected EClass createSQLTable() {
 		List aSQLValueExpressionCombined_Super = (List) ((EGeneralizableElement) aSQLValueExpressionCombined).getESuper();
 		// The supertype is looked up by its position in this package's meta-object list, so any
 		// change to that ordering changes which class is inherited.
-		aSQLValueExpressionCombined_Super.add(this.getEMetaObject(2));
+		aSQLValueExpressionCombined_Super.add(this.getEMetaObject(SQL_VALUE_EXPRESSION));
 		List allClasses = (List) this.getEMetaObjects();
 		allClasses.add(aSQLValueExpressionCombined);
 		EAttribute aSQLValueExpressionCombined_CombinedOperator = this.getSQLValueExpressionCombined_CombinedOperator();

@@ -19,6 +19,7 @@ import com.ibm.etools.sqlquery2.SQLQuery2Package;
 import com.ibm.etools.sqlquery2.SQLSearchCondition;
 import com.ibm.etools.sqlquery2.SQLTable;
 import com.ibm.etools.sqlquery2.SQLTableJoined;
+import com.ibm.etools.sqlquery2.SQLTableJoinedOperator;
 import com.ibm.etools.sqlquery2.SQLTableReference;
 
 /**
@@ -98,16 +99,16 @@ public class SQLTableJoinedImpl extends SQLTableImpl implements SQLTableJoined, 
         }
         sqlString.append(getLeftTable().getSQL(genParms));
         // 1 and 2 both generate an inner join
-        if (getValueJoinOperator() == 1 || getValueJoinOperator() == 2) {
+        if (getValueJoinOperator() == SQLTableJoinedOperator.DEFAULT_INNER || getValueJoinOperator() == SQLTableJoinedOperator.EXPLICIT_INNER) {
             sqlString.append(" INNER");
         }
-        if (getValueJoinOperator() == 3) {
+        if (getValueJoinOperator() == SQLTableJoinedOperator.LEFT_OUTER) {
             sqlString.append(" LEFT OUTER");
         }
-        if (getValueJoinOperator() == 4) {
+        if (getValueJoinOperator() == SQLTableJoinedOperator.RIGHT_OUTER) {
             sqlString.append(" RIGHT OUTER");
         }
-        if (getValueJoinOperator() == 5) {
+        if (getValueJoinOperator() == SQLTableJoinedOperator.FULL_OUTER) {
             sqlString.append(" FULL OUTER");
         }
         sqlString.append(" JOIN ");

@@ -18,6 +18,7 @@ import com.ibm.etools.sqlmodel.SQLGenParmsDefault;
 import com.ibm.etools.sqlquery2.SQLQuery2Package;
 import com.ibm.etools.sqlquery2.SQLValueExpression;
 import com.ibm.etools.sqlquery2.SQLValueExpressionCombined;
+import com.ibm.etools.sqlquery2.SQLValueExpressionCombinedOperator;
 
 public class SQLValueExpressionCombinedImpl
   extends SQLValueExpressionImpl
@@ -60,15 +61,15 @@ public String getSQL(SQLGenParms parms) {
 	sb.append(getLeftExpression().getSQL(parms));
 	
 	// operator codes: 1 plus, 2 minus, 3 multiply, 4 divide, 5 concat
-	if (getValueCombinedOperator() == 1) 
+	if (getValueCombinedOperator() == SQLValueExpressionCombinedOperator.PLUS) 
 		sb.append(" + ");
-	if (getValueCombinedOperator() == 2) 
+	if (getValueCombinedOperator() == SQLValueExpressionCombinedOperator.MINUS) 
 		sb.append(" - ");
-	if (getValueCombinedOperator() == 3) 
+	if (getValueCombinedOperator() == SQLValueExpressionCombinedOperator.MULTIPLY) 
 		sb.append(" * ");
-	if (getValueCombinedOperator() == 4) 
+	if (getValueCombinedOperator() == SQLValueExpressionCombinedOperator.DIVIDE) 
 		sb.append(" / ");
-	if (getValueCombinedOperator() == 5) 
+	if (getValueCombinedOperator() == SQLValueExpressionCombinedOperator.CONCATENATION) 
 		sb.append(" CONCAT ");
 	
 	sb.append(getRightExpression().getSQL(parms));
