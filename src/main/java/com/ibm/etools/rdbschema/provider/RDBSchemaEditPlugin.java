@@ -46,13 +46,10 @@ public class RDBSchemaEditPlugin extends Plugin {
   }
 
     public Object getImage(String key) {
-        Object image = null;
-
         try {
             // Resolved against the install URL, e.g. key "RDBSchema" gives icons/RDBSchema.gif.
             // Whether the file exists is not checked.
-            image = new URL(getDescriptor().getInstallURL(), "icons/"+key+ ".gif");
-            return image;
+            return new URL(getDescriptor().getInstallURL(), "icons/"+key+ ".gif");
         } catch (java.net.MalformedURLException urlException)  {
             System.out.println("Failed to load image for '"+ key+"'");
       	    urlException.printStackTrace();

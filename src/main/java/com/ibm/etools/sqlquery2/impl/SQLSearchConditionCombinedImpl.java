@@ -97,8 +97,7 @@ public class SQLSearchConditionCombinedImpl extends SQLSearchConditionImpl imple
 		if (setCombinedOperator) {
 			return this.combinedOperator;
 		}
-		EEnumLiteral literalValue = (EEnumLiteral) ((RefStructuralFeature) ePackageSQLQuery2().getSQLSearchConditionCombined_CombinedOperator()).refGetDefaultValue();
-		return literalValue;
+		return (EEnumLiteral) ((RefStructuralFeature) ePackageSQLQuery2().getSQLSearchConditionCombined_CombinedOperator()).refGetDefaultValue();
 	}
 
 	public Integer getCombinedOperator() {

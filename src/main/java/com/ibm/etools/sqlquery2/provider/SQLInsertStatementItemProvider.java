@@ -80,8 +80,7 @@ public class SQLInsertStatementItemProvider extends SQLStatementItemProvider imp
      * owner plays no part in which child is built.
      */
     public Object createChild(Object object) {
-        Object childObject = SQLQuery2EditPlugin.getPlugin().getSQLQuery2Factory().createSQLValuesRow();
-        return childObject;
+        return SQLQuery2EditPlugin.getPlugin().getSQLQuery2Factory().createSQLValuesRow();
     }
 
     public String getCreateChildText(Object owner) {

@@ -68,8 +68,7 @@ public class SQLOrderByExpressionItemProvider extends SQLQuery2ItemProviderAdapt
     }
 
     public Object createChild(Object object) {
-        Object childObject = null;
-        return childObject;
+        return null;
     }
 
     public String getCreateChildText(Object owner) {

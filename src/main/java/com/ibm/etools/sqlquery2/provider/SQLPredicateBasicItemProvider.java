@@ -67,8 +67,7 @@ public class SQLPredicateBasicItemProvider extends SQLPredicateItemProvider impl
     }
 
     public Object createChild(Object object) {
-        Object childObject = null;
-        return childObject;
+        return null;
     }
 
     public String getCreateChildText(Object owner) {

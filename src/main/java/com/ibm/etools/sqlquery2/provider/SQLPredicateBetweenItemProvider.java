@@ -69,8 +69,7 @@ public class SQLPredicateBetweenItemProvider extends SQLPredicateItemProvider im
     }
 
     public Object createChild(Object object) {
-        Object childObject = null;
-        return childObject;
+        return null;
     }
 
     public String getCreateChildText(Object owner) {

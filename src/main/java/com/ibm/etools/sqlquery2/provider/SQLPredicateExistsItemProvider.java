@@ -64,8 +64,7 @@ public class SQLPredicateExistsItemProvider extends SQLPredicateItemProvider imp
     }
 
     public Object createChild(Object object) {
-        Object childObject = null;
-        return childObject;
+        return null;
     }
 
     public String getCreateChildText(Object owner) {

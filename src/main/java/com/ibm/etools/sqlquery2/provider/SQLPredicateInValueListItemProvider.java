@@ -114,8 +114,7 @@ public class SQLPredicateInValueListItemProvider
 	 * not used.
 	 */
 	public Object createChild(Object object) {
-		Object result = SQLQuery2EditPlugin.getPlugin().getSQLQuery2Factory().createSQLValueExpressionSimple();
-		return result;
+		return SQLQuery2EditPlugin.getPlugin().getSQLQuery2Factory().createSQLValueExpressionSimple();
 	}
 
 

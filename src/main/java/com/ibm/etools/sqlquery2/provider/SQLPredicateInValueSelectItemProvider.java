@@ -94,8 +94,7 @@ public class SQLPredicateInValueSelectItemProvider
 
 
 	public Object createChild(Object object) {
-		Object result =  null ;
-		return result;
+		return null;
 	}
 
 

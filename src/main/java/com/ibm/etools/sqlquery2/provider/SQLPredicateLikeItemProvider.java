@@ -99,8 +99,7 @@ public class SQLPredicateLikeItemProvider
 
 
 	public Object createChild(Object object) {
-		Object result =  null ;
-		return result;
+		return null;
 	}
 
 

@@ -91,8 +91,7 @@ public class SQLPredicateNullItemProvider
 
 
 	public Object createChild(Object object) {
-		Object result =  null ;
-		return result;
+		return null;
 	}
 
 
