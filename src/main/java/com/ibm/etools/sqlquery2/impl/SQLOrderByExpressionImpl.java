@@ -295,7 +295,6 @@ public class SQLOrderByExpressionImpl extends RefObjectImpl implements SQLOrderB
   		return super.refBasicSetValue(eStructuralFeature, newValue);
   	}
   	  	
-	Notification msg = null;
     switch (((InternalEClassifier)eClassSQLOrderByExpression()).getEFeatureId(sf)) {
   	case 0: {
 	  	java.lang.Boolean o = this.descending;
@@ -304,16 +303,14 @@ public class SQLOrderByExpressionImpl extends RefObjectImpl implements SQLOrderB
 	  	this.descending = (java.lang.Boolean)newValue;
 	  	this.setDescending = true;
 	  	// event type 1: set
-	  	msg = new com.ibm.etools.emf.notify.impl.NotificationImpl(refDelegateOwner(), 1, ePackageSQLQuery2().getSQLOrderByExpression_Descending(), o, newValue);
-	  	return msg;
+	  	return new com.ibm.etools.emf.notify.impl.NotificationImpl(refDelegateOwner(), 1, ePackageSQLQuery2().getSQLOrderByExpression_Descending(), o, newValue);
     }
   	// No case for id 1: the container reference is set by the superclass.
   	case 2 : { 
   	  	SQLValueExpression s = this.expression;
   	  	this.expression = (SQLValueExpression)newValue;
   	  	this.setExpression = true;
-  	  	msg = new com.ibm.etools.emf.notify.impl.NotificationImpl(refDelegateOwner(), 1, ePackageSQLQuery2().getSQLOrderByExpression_Expression(), s, newValue);
-  	  	return msg;
+  	  	return new com.ibm.etools.emf.notify.impl.NotificationImpl(refDelegateOwner(), 1, ePackageSQLQuery2().getSQLOrderByExpression_Expression(), s, newValue);
       }
     default : return super.refBasicSetValue(eStructuralFeature, newValue);
     }
@@ -352,22 +349,19 @@ public class SQLOrderByExpressionImpl extends RefObjectImpl implements SQLOrderB
   		return super.refBasicUnsetValue(eStructuralFeature);
   	}
   	  	
-	Notification msg = null;
     switch (((InternalEClassifier)eClassSQLOrderByExpression()).getEFeatureId(sf)) {
   	case 0 : {
 	  	java.lang.Boolean o = this.descending;
 	  	this.descending = null;
 	  	this.setDescending = false;
 	  	// event type 2: unset
-	  	msg = new com.ibm.etools.emf.notify.impl.NotificationImpl(refDelegateOwner(), 2, ePackageSQLQuery2().getSQLOrderByExpression_Descending(), o, this.getDescending());
-	  	return msg;
+	  	return new com.ibm.etools.emf.notify.impl.NotificationImpl(refDelegateOwner(), 2, ePackageSQLQuery2().getSQLOrderByExpression_Descending(), o, this.getDescending());
 	 }
   	case 2 : { 
 	  	SQLValueExpression s = this.expression;
 	  	this.expression = null;
 	  	this.setExpression = false;
-	  	msg = new com.ibm.etools.emf.notify.impl.NotificationImpl(refDelegateOwner(), 2, ePackageSQLQuery2().getSQLOrderByExpression_Expression(), s, null);
-	  	return msg;
+	  	return new com.ibm.etools.emf.notify.impl.NotificationImpl(refDelegateOwner(), 2, ePackageSQLQuery2().getSQLOrderByExpression_Expression(), s, null);
      }
     default : return super.refBasicUnsetValue(eStructuralFeature);
     }

@@ -242,7 +242,6 @@ public class SQLPredicateBetweenImpl extends SQLPredicateImpl implements SQLPred
      * getters, so defaults and proxy resolution apply.
      */
     public Object refValue(RefStructuralFeature ref) {
-        Object newValue = null;
         EStructuralFeature eRef;
         try {
             eRef = (EStructuralFeature) ref;
@@ -251,17 +250,13 @@ public class SQLPredicateBetweenImpl extends SQLPredicateImpl implements SQLPred
         }
         switch (((InternalEClassifier)eClassSQLPredicateBetween()).getEFeatureId(eRef)) {
             case 0 :
-                newValue = getNotBetween();
-                return newValue;
+                return getNotBetween();
             case 1 :
-                newValue = getLeftExpression();
-                return newValue;
+                return getLeftExpression();
             case 2 :
-                newValue = getRightExpression1();
-                return newValue;
+                return getRightExpression1();
             case 3 :
-                newValue = getRightExpression2();
-                return newValue;
+                return getRightExpression2();
         }
         return super.refValue(ref);
     }
@@ -318,7 +313,6 @@ public class SQLPredicateBetweenImpl extends SQLPredicateImpl implements SQLPred
     }
 
     public boolean refIsSet(RefStructuralFeature ref) {
-        boolean newIsSet;
         EStructuralFeature eRef;
         try {
             eRef = (EStructuralFeature) ref;
@@ -327,17 +321,13 @@ public class SQLPredicateBetweenImpl extends SQLPredicateImpl implements SQLPred
         }
         switch (((InternalEClassifier)eClassSQLPredicateBetween()).getEFeatureId(eRef)) {
             case 0 :
-                newIsSet = isSetNotBetween();
-                return newIsSet;
+                return isSetNotBetween();
             case 1 :
-                newIsSet = isSetLeftExpression();
-                return newIsSet;
+                return isSetLeftExpression();
             case 2 :
-                newIsSet = isSetRightExpression1();
-                return newIsSet;
+                return isSetRightExpression1();
             case 3 :
-                newIsSet = isSetRightExpression2();
-                return newIsSet;
+                return isSetRightExpression2();
         }
         return super.refIsSet(ref);
     }
@@ -384,7 +374,6 @@ public class SQLPredicateBetweenImpl extends SQLPredicateImpl implements SQLPred
      */
     public Notification refBasicSetValue(RefStructuralFeature ref, Object newValue) {
         Object oldValue = null;
-        Notification msg;
         EStructuralFeature eRef;
         try {
             eRef = (EStructuralFeature) ref;
@@ -396,26 +385,22 @@ public class SQLPredicateBetweenImpl extends SQLPredicateImpl implements SQLPred
                 oldValue = notBetween;
                 notBetween = (Boolean) newValue;
                 setNotBetween = true;
-                msg = new NotificationImpl(this.refDelegateOwner(), Notification.SET, ePackageSQLQuery2().getSQLPredicateBetween_NotBetween(), oldValue, newValue);
-                return msg;
+                return new NotificationImpl(this.refDelegateOwner(), Notification.SET, ePackageSQLQuery2().getSQLPredicateBetween_NotBetween(), oldValue, newValue);
             case 1 :
                 oldValue = leftExpression;
                 leftExpression = (SQLValueExpression) newValue;
                 setLeftExpression = true;
-                msg = new NotificationImpl(this.refDelegateOwner(), Notification.SET, ePackageSQLQuery2().getSQLPredicateBetween_LeftExpression(), oldValue, newValue);
-                return msg;
+                return new NotificationImpl(this.refDelegateOwner(), Notification.SET, ePackageSQLQuery2().getSQLPredicateBetween_LeftExpression(), oldValue, newValue);
             case 2 :
                 oldValue = rightExpression1;
                 rightExpression1 = (SQLValueExpression) newValue;
                 setRightExpression1 = true;
-                msg = new NotificationImpl(this.refDelegateOwner(), Notification.SET, ePackageSQLQuery2().getSQLPredicateBetween_RightExpression1(), oldValue, newValue);
-                return msg;
+                return new NotificationImpl(this.refDelegateOwner(), Notification.SET, ePackageSQLQuery2().getSQLPredicateBetween_RightExpression1(), oldValue, newValue);
             case 3 :
                 oldValue = rightExpression2;
                 rightExpression2 = (SQLValueExpression) newValue;
                 setRightExpression2 = true;
-                msg = new NotificationImpl(this.refDelegateOwner(), Notification.SET, ePackageSQLQuery2().getSQLPredicateBetween_RightExpression2(), oldValue, newValue);
-                return msg;
+                return new NotificationImpl(this.refDelegateOwner(), Notification.SET, ePackageSQLQuery2().getSQLPredicateBetween_RightExpression2(), oldValue, newValue);
         }
         return super.refBasicSetValue(ref, newValue);
     }
@@ -450,7 +435,6 @@ public class SQLPredicateBetweenImpl extends SQLPredicateImpl implements SQLPred
      */
     public Notification refBasicUnsetValue(RefStructuralFeature ref) {
         Object oldValue = null;
-        Notification msg;
         EStructuralFeature eRef;
         try {
             eRef = (EStructuralFeature) ref;
@@ -464,26 +448,22 @@ public class SQLPredicateBetweenImpl extends SQLPredicateImpl implements SQLPred
                 setNotBetween = false;
                 // Called after the flag is cleared, so the new value reported is the modeled
                 // default rather than null.
-                msg = new NotificationImpl(this.refDelegateOwner(), Notification.UNSET, ePackageSQLQuery2().getSQLPredicateBetween_NotBetween(), oldValue, getNotBetween());
-                return msg;
+                return new NotificationImpl(this.refDelegateOwner(), Notification.UNSET, ePackageSQLQuery2().getSQLPredicateBetween_NotBetween(), oldValue, getNotBetween());
             case 1 :
                 oldValue = leftExpression;
                 leftExpression = null;
                 setLeftExpression = false;
-                msg = new NotificationImpl(this.refDelegateOwner(), Notification.UNSET, ePackageSQLQuery2().getSQLPredicateBetween_LeftExpression(), oldValue, null);
-                return msg;
+                return new NotificationImpl(this.refDelegateOwner(), Notification.UNSET, ePackageSQLQuery2().getSQLPredicateBetween_LeftExpression(), oldValue, null);
             case 2 :
                 oldValue = rightExpression1;
                 rightExpression1 = null;
                 setRightExpression1 = false;
-                msg = new NotificationImpl(this.refDelegateOwner(), Notification.UNSET, ePackageSQLQuery2().getSQLPredicateBetween_RightExpression1(), oldValue, null);
-                return msg;
+                return new NotificationImpl(this.refDelegateOwner(), Notification.UNSET, ePackageSQLQuery2().getSQLPredicateBetween_RightExpression1(), oldValue, null);
             case 3 :
                 oldValue = rightExpression2;
                 rightExpression2 = null;
                 setRightExpression2 = false;
-                msg = new NotificationImpl(this.refDelegateOwner(), Notification.UNSET, ePackageSQLQuery2().getSQLPredicateBetween_RightExpression2(), oldValue, null);
-                return msg;
+                return new NotificationImpl(this.refDelegateOwner(), Notification.UNSET, ePackageSQLQuery2().getSQLPredicateBetween_RightExpression2(), oldValue, null);
         }
         return super.refBasicUnsetValue(ref);
     }

@@ -92,7 +92,6 @@ public class SQLPredicateExistsImpl extends SQLPredicateImpl implements SQLPredi
      * EStructuralFeature, go to the superclass.
      */
     public Object refValue(RefStructuralFeature ref) {
-        Object newValue = null;
         EStructuralFeature eRef;
         try {
             eRef = (EStructuralFeature) ref;
@@ -101,8 +100,7 @@ public class SQLPredicateExistsImpl extends SQLPredicateImpl implements SQLPredi
         }
         switch (((InternalEClassifier)eClassSQLPredicateExists()).getEFeatureId(eRef)) {
             case 0 :
-                newValue = getQuery();
-                return newValue;
+                return getQuery();
         }
         return super.refValue(ref);
     }
@@ -135,7 +133,6 @@ public class SQLPredicateExistsImpl extends SQLPredicateImpl implements SQLPredi
     }
 
     public boolean refIsSet(RefStructuralFeature ref) {
-        boolean newIsSet;
         EStructuralFeature eRef;
         try {
             eRef = (EStructuralFeature) ref;
@@ -144,8 +141,7 @@ public class SQLPredicateExistsImpl extends SQLPredicateImpl implements SQLPredi
         }
         switch (((InternalEClassifier)eClassSQLPredicateExists()).getEFeatureId(eRef)) {
             case 0 :
-                newIsSet = isSetQuery();
-                return newIsSet;
+                return isSetQuery();
         }
         return super.refIsSet(ref);
     }
@@ -173,7 +169,6 @@ public class SQLPredicateExistsImpl extends SQLPredicateImpl implements SQLPredi
      */
     public Notification refBasicSetValue(RefStructuralFeature ref, Object newValue) {
         Object oldValue = null;
-        Notification msg;
         EStructuralFeature eRef;
         try {
             eRef = (EStructuralFeature) ref;
@@ -185,8 +180,7 @@ public class SQLPredicateExistsImpl extends SQLPredicateImpl implements SQLPredi
                 oldValue = query;
                 query = (SQLQuery) newValue;
                 setQuery = true;
-                msg = new NotificationImpl(this.refDelegateOwner(), Notification.SET, ePackageSQLQuery2().getSQLPredicateExists_Query(), oldValue, newValue);
-                return msg;
+                return new NotificationImpl(this.refDelegateOwner(), Notification.SET, ePackageSQLQuery2().getSQLPredicateExists_Query(), oldValue, newValue);
         }
         return super.refBasicSetValue(ref, newValue);
     }
@@ -213,7 +207,6 @@ public class SQLPredicateExistsImpl extends SQLPredicateImpl implements SQLPredi
      */
     public Notification refBasicUnsetValue(RefStructuralFeature ref) {
         Object oldValue = null;
-        Notification msg;
         EStructuralFeature eRef;
         try {
             eRef = (EStructuralFeature) ref;
@@ -225,8 +218,7 @@ public class SQLPredicateExistsImpl extends SQLPredicateImpl implements SQLPredi
                 oldValue = query;
                 query = null;
                 setQuery = false;
-                msg = new NotificationImpl(this.refDelegateOwner(), Notification.UNSET, ePackageSQLQuery2().getSQLPredicateExists_Query(), oldValue, null);
-                return msg;
+                return new NotificationImpl(this.refDelegateOwner(), Notification.UNSET, ePackageSQLQuery2().getSQLPredicateExists_Query(), oldValue, null);
         }
         return super.refBasicUnsetValue(ref);
     }

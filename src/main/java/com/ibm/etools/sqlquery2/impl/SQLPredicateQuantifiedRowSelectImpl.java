@@ -243,7 +243,6 @@ public class SQLPredicateQuantifiedRowSelectImpl extends SQLPredicateQuantifiedI
 
 	public Object refValue(com.ibm.etools.emf.ref.RefStructuralFeature feature) {
 
-		Object value = null;
 		EStructuralFeature resolvedFeature = null;
 		try {
 			// A feature that is not an EStructuralFeature cannot belong to this class, so it is
@@ -257,14 +256,11 @@ public class SQLPredicateQuantifiedRowSelectImpl extends SQLPredicateQuantifiedI
 		// superclass.
 		switch (((InternalEClassifier) eClassSQLPredicateQuantifiedRowSelect()).getEFeatureId(resolvedFeature)) {
 			case 0 :
-				value = getLiteralQuantifiedType();
-				return value;
+				return getLiteralQuantifiedType();
 			case 1 :
-				value = getRightQuery();
-				return value;
+				return getRightQuery();
 			case 2 :
-				value = getLeftExpressions();
-				return value;
+				return getLeftExpressions();
 			default :
 				return super.refValue(feature);
 		}
@@ -302,8 +298,7 @@ public class SQLPredicateQuantifiedRowSelectImpl extends SQLPredicateQuantifiedI
 			case 2 :
 				// This is the raw field, so it is null until getLeftExpressions() has created the
 				// list. refValue() goes through the getter and never sees null.
-				value = leftExpressions;
-				return value;
+				return leftExpressions;
 			default :
 				return super.refBasicValue(feature);
 		}
@@ -352,7 +347,6 @@ public class SQLPredicateQuantifiedRowSelectImpl extends SQLPredicateQuantifiedI
 
 	public com.ibm.etools.emf.notify.Notification refBasicSetValue(com.ibm.etools.emf.ref.RefStructuralFeature feature, Object value) {
 
-		com.ibm.etools.emf.notify.Notification msg = null;
 		Object oldValue = null;
 		EStructuralFeature resolvedFeature = null;
 		try {
@@ -367,14 +361,12 @@ public class SQLPredicateQuantifiedRowSelectImpl extends SQLPredicateQuantifiedI
 				// Any value, even null, marks the attribute as set, so isSetQuantifiedType()
 				// becomes true.
 				setQuantifiedType = true;
-				msg = new NotificationImpl(refDelegateOwner(), Notification.SET, ePackageSQLQuery2().getSQLPredicateQuantifiedRowSelect_QuantifiedType(), oldValue, value);
-				return msg;
+				return new NotificationImpl(refDelegateOwner(), Notification.SET, ePackageSQLQuery2().getSQLPredicateQuantifiedRowSelect_QuantifiedType(), oldValue, value);
 			case 1 :
 				oldValue = rightQuery;
 				rightQuery = (SQLQueryCombined) value;
 				setRightQuery = true;
-				msg = new NotificationImpl(refDelegateOwner(), Notification.SET, ePackageSQLQuery2().getSQLPredicateQuantifiedRowSelect_RightQuery(), oldValue, value);
-				return msg;
+				return new NotificationImpl(refDelegateOwner(), Notification.SET, ePackageSQLQuery2().getSQLPredicateQuantifiedRowSelect_RightQuery(), oldValue, value);
 			default :
 				return super.refBasicSetValue(feature, value);
 		}
@@ -402,7 +394,6 @@ public class SQLPredicateQuantifiedRowSelectImpl extends SQLPredicateQuantifiedI
 
 	public com.ibm.etools.emf.notify.Notification refBasicUnsetValue(com.ibm.etools.emf.ref.RefStructuralFeature feature) {
 
-		com.ibm.etools.emf.notify.Notification msg = null;
 		Object oldValue = null;
 		EStructuralFeature resolvedFeature = null;
 		try {
@@ -417,14 +408,12 @@ public class SQLPredicateQuantifiedRowSelectImpl extends SQLPredicateQuantifiedI
 				setQuantifiedType = false;
 				// The flag must be cleared before getLiteralQuantifiedType() is called. That way
 				// the new value in the notification is the metamodel default rather than null.
-				msg = new NotificationImpl(refDelegateOwner(), Notification.UNSET, ePackageSQLQuery2().getSQLPredicateQuantifiedRowSelect_QuantifiedType(), oldValue, getLiteralQuantifiedType());
-				return msg;
+				return new NotificationImpl(refDelegateOwner(), Notification.UNSET, ePackageSQLQuery2().getSQLPredicateQuantifiedRowSelect_QuantifiedType(), oldValue, getLiteralQuantifiedType());
 			case 1 :
 				oldValue = rightQuery;
 				rightQuery = null;
 				setRightQuery = false;
-				msg = new NotificationImpl(refDelegateOwner(), Notification.UNSET, ePackageSQLQuery2().getSQLPredicateQuantifiedRowSelect_RightQuery(), oldValue, null);
-				return msg;
+				return new NotificationImpl(refDelegateOwner(), Notification.UNSET, ePackageSQLQuery2().getSQLPredicateQuantifiedRowSelect_RightQuery(), oldValue, null);
 			default :
 				return super.refBasicUnsetValue(feature);
 		}

@@ -595,7 +595,6 @@ public com.ibm.etools.emf.notify.Notification refBasicSetValue(RefStructuralFeat
 	catch(java.lang.ClassCastException e) {
 		return super.refBasicSetValue(eStructuralFeature, value);
 	}
-	Notification n = null;
 
 	switch (((InternalEClassifier)eClassSQLQuerySelect()).getEFeatureId(eStructuralFeatureTyped)) {
 	case -1:	
@@ -608,24 +607,21 @@ public com.ibm.etools.emf.notify.Notification refBasicSetValue(RefStructuralFeat
 		distinct = (java.lang.Boolean)value;
 		setDistinct = true;
 		// NOTIFY (event type 1: set)
-		n = new NotificationImpl(refDelegateOwner(), Notification.SET, ePackageSQLQuery2().getSQLQuerySelect_Distinct(), oldValue, value);
-		return n;
+		return new NotificationImpl(refDelegateOwner(), Notification.SET, ePackageSQLQuery2().getSQLQuerySelect_Distinct(), oldValue, value);
 	case 1:	
 		// SET
 		oldValue = havingClause;
 		havingClause = (SQLSearchCondition)value;
 		setHavingClause = true;
 		// NOTIFY (event type 1: set)
-		n = new NotificationImpl(refDelegateOwner(), Notification.SET, ePackageSQLQuery2().getSQLQuerySelect_HavingClause(), oldValue, value);
-		return n;
+		return new NotificationImpl(refDelegateOwner(), Notification.SET, ePackageSQLQuery2().getSQLQuerySelect_HavingClause(), oldValue, value);
 	case 2:	
 		// SET
 		oldValue = whereClause;
 		whereClause = (SQLSearchCondition)value;
 		setWhereClause = true;
 		// NOTIFY (event type 1: set)
-		n = new NotificationImpl(refDelegateOwner(), Notification.SET, ePackageSQLQuery2().getSQLQuerySelect_WhereClause(), oldValue, value);
-		return n;
+		return new NotificationImpl(refDelegateOwner(), Notification.SET, ePackageSQLQuery2().getSQLQuerySelect_WhereClause(), oldValue, value);
 	default: 
 		return super.refBasicSetValue(eStructuralFeatureTyped, value);
 	}
@@ -673,7 +669,6 @@ public com.ibm.etools.emf.notify.Notification refBasicUnsetValue(RefStructuralFe
 	catch(java.lang.ClassCastException e) {
 		return super.refBasicUnsetValue(eStructuralFeature);
 	}
-	Notification n = null;
 
 	switch (((InternalEClassifier)eClassSQLQuerySelect()).getEFeatureId(eStructuralFeatureTyped)) {
 	case -1:	
@@ -685,21 +680,18 @@ public com.ibm.etools.emf.notify.Notification refBasicUnsetValue(RefStructuralFe
 		distinct = null;
 		setDistinct = false;
 		// event type 2: unset
-		n = new NotificationImpl(refDelegateOwner(), Notification.UNSET, ePackageSQLQuery2().getSQLQuerySelect_Distinct(),  oldValue, getDistinct());
-		return n;
+		return new NotificationImpl(refDelegateOwner(), Notification.UNSET, ePackageSQLQuery2().getSQLQuerySelect_Distinct(),  oldValue, getDistinct());
 	case 1:	
 		oldValue = havingClause;
 		havingClause = null;
 		setHavingClause = false;
 		// Event type 2 marks an unset; the new value of a cleared reference is always null.
-		n = new NotificationImpl(refDelegateOwner(), Notification.UNSET, ePackageSQLQuery2().getSQLQuerySelect_HavingClause(), oldValue, null);
-		return n;
+		return new NotificationImpl(refDelegateOwner(), Notification.UNSET, ePackageSQLQuery2().getSQLQuerySelect_HavingClause(), oldValue, null);
 	case 2:	
 		oldValue = whereClause;
 		whereClause = null;
 		setWhereClause = false;
-		n = new NotificationImpl(refDelegateOwner(), Notification.UNSET, ePackageSQLQuery2().getSQLQuerySelect_WhereClause(), oldValue, null);
-		return n;
+		return new NotificationImpl(refDelegateOwner(), Notification.UNSET, ePackageSQLQuery2().getSQLQuerySelect_WhereClause(), oldValue, null);
 	default: 
 		return super.refBasicUnsetValue(eStructuralFeatureTyped);
 	}

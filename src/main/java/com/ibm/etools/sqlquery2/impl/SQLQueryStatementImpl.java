@@ -145,13 +145,11 @@ public class SQLQueryStatementImpl extends SQLStatementImpl implements SQLQueryS
 	}
 
 	public Object refValue(RefStructuralFeature sref) {
-		Object rc = null;
 		EStructuralFeature sf = null;
 		try {
 			sf = (EStructuralFeature) sref;
 		} catch (java.lang.ClassCastException e) {
-			rc = super.refValue(sref);
-			return rc;
+			return super.refValue(sref);
 		}
 		// Feature ids count this class's own features: 0 is queryExtended and 1 is orderByClause.
 		// Any other id, and any sref that is not an EStructuralFeature, is passed to the
@@ -170,13 +168,11 @@ public class SQLQueryStatementImpl extends SQLStatementImpl implements SQLQueryS
 	}
 
 	public Object refBasicValue(RefStructuralFeature sref) {
-		Object rc = null;
 		EStructuralFeature sf = null;
 		try {
 			sf = (EStructuralFeature) sref;
 		} catch (java.lang.ClassCastException e) {
-			rc = super.refBasicValue(sref);
-			return rc;
+			return super.refBasicValue(sref);
 		}
 		int featureID = ((InternalEClassifier) eClassSQLQueryStatement()).getEFeatureId(sf);
 

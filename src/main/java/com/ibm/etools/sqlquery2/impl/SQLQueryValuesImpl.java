@@ -78,13 +78,11 @@ public class SQLQueryValuesImpl extends SQLQueryImpl implements SQLQueryValues, 
 	}
 
 	public Object refValue(RefStructuralFeature sref) {
-		Object rc = null;
 		EStructuralFeature sf = null;
 		try {
 			sf = (EStructuralFeature) sref;
 		} catch (java.lang.ClassCastException e) {
-			rc = super.refValue(sref);
-			return rc;
+			return super.refValue(sref);
 		}
 		int featureID = ((InternalEClassifier) eClassSQLQueryValues()).getEFeatureId(sf);
 
@@ -98,13 +96,11 @@ public class SQLQueryValuesImpl extends SQLQueryImpl implements SQLQueryValues, 
 	}
 
 	public Object refBasicValue(RefStructuralFeature sref) {
-		Object rc = null;
 		EStructuralFeature sf = null;
 		try {
 			sf = (EStructuralFeature) sref;
 		} catch (java.lang.ClassCastException e) {
-			rc = super.refBasicValue(sref);
-			return rc;
+			return super.refBasicValue(sref);
 		}
 		int featureID = ((InternalEClassifier) eClassSQLQueryValues()).getEFeatureId(sf);
 

@@ -100,13 +100,11 @@ public class SQLRLStoredProcedureImpl extends RefObjectImpl implements SQLRLStor
 	}
 
 	public Object refValue(RefStructuralFeature sref) {
-		Object rc = null;
 		EStructuralFeature sf = null;
 		try {
 			sf = (EStructuralFeature) sref;
 		} catch (java.lang.ClassCastException e) {
-			rc = super.refValue(sref);
-			return rc;
+			return super.refValue(sref);
 		}
 		// Feature 0 is callStatement. Other ids, and an sref that is not an EStructuralFeature, go
 		// to RefObjectImpl.
@@ -122,13 +120,11 @@ public class SQLRLStoredProcedureImpl extends RefObjectImpl implements SQLRLStor
 	}
 
 	public Object refBasicValue(RefStructuralFeature sref) {
-		Object rc = null;
 		EStructuralFeature sf = null;
 		try {
 			sf = (EStructuralFeature) sref;
 		} catch (java.lang.ClassCastException e) {
-			rc = super.refBasicValue(sref);
-			return rc;
+			return super.refBasicValue(sref);
 		}
 		int featureID = ((InternalEClassifier) eClassSQLRLStoredProcedure()).getEFeatureId(sf);
 

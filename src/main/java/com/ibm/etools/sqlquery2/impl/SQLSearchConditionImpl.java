@@ -599,39 +599,28 @@ public class SQLSearchConditionImpl extends RefObjectImpl implements
 		} catch (ClassCastException ccex) {
 			return super.refValue(sf);
 		}
-		Object value = null;
 		switch (((InternalEClassifier) eClassSQLSearchCondition())
 				.getEFeatureId(sf1)) {
 		case 0:
-			value = getNot();
-			return value;
+			return getNot();
 		case 1:
-			value = getParen();
-			return value;
+			return getParen();
 		case 2:
-			value = getUpdateStatement();
-			return value;
+			return getUpdateStatement();
 		case 3:
-			value = getDeleteStatement();
-			return value;
+			return getDeleteStatement();
 		case 4:
-			value = getJoinTable();
-			return value;
+			return getJoinTable();
 		case 5:
-			value = getCombinedLeft();
-			return value;
+			return getCombinedLeft();
 		case 6:
-			value = getCombinedRight();
-			return value;
+			return getCombinedRight();
 		case 7:
-			value = getQuerySelectHaving();
-			return value;
+			return getQuerySelectHaving();
 		case 8:
-			value = getQuerySelectWhere();
-			return value;
+			return getQuerySelectWhere();
 		case 9:
-			value = getSearchContent();
-			return value;
+			return getSearchContent();
 		}
 		return super.refValue(sf);
 	}
@@ -653,11 +642,9 @@ public class SQLSearchConditionImpl extends RefObjectImpl implements
 		case 0:
 			// An unset attribute reads as null here rather than the model default, so callers can
 			// tell unset from a stored value equal to the default.
-			value = setNot ? not : null;
-			return value;
+			return setNot ? not : null;
 		case 1:
-			value = setParen ? paren : null;
-			return value;
+			return setParen ? paren : null;
 		case 2:
 			// Containers here go through resolveDelete instead of resolve(this), and the result is
 			// still written back as the owner's container. There is no exception guard as in the
@@ -670,8 +657,7 @@ public class SQLSearchConditionImpl extends RefObjectImpl implements
 				return null;
 			container0 = ((InternalProxy) container0).resolveDelete();
 			((Internals) refDelegateOwner()).refBasicSetContainer(container0);
-			value = (SQLUpdateStatement) container0;
-			return value;
+			return (SQLUpdateStatement) container0;
 		case 3:
 			RefBaseObject container1 = refDelegateOwner().refContainer();
 			if (container1 == null)
@@ -681,8 +667,7 @@ public class SQLSearchConditionImpl extends RefObjectImpl implements
 				return null;
 			container1 = ((InternalProxy) container1).resolveDelete();
 			((Internals) refDelegateOwner()).refBasicSetContainer(container1);
-			value = (SQLDeleteStatement) container1;
-			return value;
+			return (SQLDeleteStatement) container1;
 		case 4:
 			RefBaseObject container2 = refDelegateOwner().refContainer();
 			if (container2 == null)
@@ -692,8 +677,7 @@ public class SQLSearchConditionImpl extends RefObjectImpl implements
 				return null;
 			container2 = ((InternalProxy) container2).resolveDelete();
 			((Internals) refDelegateOwner()).refBasicSetContainer(container2);
-			value = (SQLTableJoined) container2;
-			return value;
+			return (SQLTableJoined) container2;
 		case 5:
 			RefBaseObject container3 = refDelegateOwner().refContainer();
 			if (container3 == null)
@@ -703,8 +687,7 @@ public class SQLSearchConditionImpl extends RefObjectImpl implements
 				return null;
 			container3 = ((InternalProxy) container3).resolveDelete();
 			((Internals) refDelegateOwner()).refBasicSetContainer(container3);
-			value = (SQLSearchConditionCombined) container3;
-			return value;
+			return (SQLSearchConditionCombined) container3;
 		case 6:
 			RefBaseObject container4 = refDelegateOwner().refContainer();
 			if (container4 == null)
@@ -714,8 +697,7 @@ public class SQLSearchConditionImpl extends RefObjectImpl implements
 				return null;
 			container4 = ((InternalProxy) container4).resolveDelete();
 			((Internals) refDelegateOwner()).refBasicSetContainer(container4);
-			value = (SQLSearchConditionCombined) container4;
-			return value;
+			return (SQLSearchConditionCombined) container4;
 		case 7:
 			RefBaseObject container5 = refDelegateOwner().refContainer();
 			if (container5 == null)
@@ -725,8 +707,7 @@ public class SQLSearchConditionImpl extends RefObjectImpl implements
 				return null;
 			container5 = ((InternalProxy) container5).resolveDelete();
 			((Internals) refDelegateOwner()).refBasicSetContainer(container5);
-			value = (SQLQuerySelect) container5;
-			return value;
+			return (SQLQuerySelect) container5;
 		case 8:
 			RefBaseObject container6 = refDelegateOwner().refContainer();
 			if (container6 == null)
@@ -736,8 +717,7 @@ public class SQLSearchConditionImpl extends RefObjectImpl implements
 				return null;
 			container6 = ((InternalProxy) container6).resolveDelete();
 			((Internals) refDelegateOwner()).refBasicSetContainer(container6);
-			value = (SQLQuerySelect) container6;
-			return value;
+			return (SQLQuerySelect) container6;
 		case 9:
 			RefBaseObject container7 = refDelegateOwner().refContainer();
 			if (container7 == null)
@@ -747,8 +727,7 @@ public class SQLSearchConditionImpl extends RefObjectImpl implements
 				return null;
 			container7 = ((InternalProxy) container7).resolveDelete();
 			((Internals) refDelegateOwner()).refBasicSetContainer(container7);
-			value = (SQLValueExpressionCaseSearchContent) container7;
-			return value;
+			return (SQLValueExpressionCaseSearchContent) container7;
 		}
 		return super.refBasicValue(sf);
 	}
@@ -857,7 +836,6 @@ public class SQLSearchConditionImpl extends RefObjectImpl implements
 		} catch (ClassCastException ccex) {
 			return super.refBasicSetValue(sf, newValue);
 		}
-		Notification oldNotification = null;
 		Object oldValue = null;
 		switch (((InternalEClassifier) eClassSQLSearchCondition())
 				.getEFeatureId(sf1)) {
@@ -869,18 +847,16 @@ public class SQLSearchConditionImpl extends RefObjectImpl implements
 			oldValue = not;
 			not = (Boolean) newValue;
 			setNot = true;
-			oldNotification = new NotificationImpl(refDelegateOwner(),
+			return new NotificationImpl(refDelegateOwner(),
 					Notification.SET, ePackageSQLQuery2()
 							.getSQLSearchCondition_Not(), oldValue, newValue);
-			return oldNotification;
 		case 1:
 			oldValue = paren;
 			paren = (Boolean) newValue;
 			setParen = true;
-			oldNotification = new NotificationImpl(refDelegateOwner(),
+			return new NotificationImpl(refDelegateOwner(),
 					Notification.SET, ePackageSQLQuery2()
 							.getSQLSearchCondition_Paren(), oldValue, newValue);
-			return oldNotification;
 		}
 		return super.refBasicSetValue(sf, newValue);
 	}
@@ -942,7 +918,6 @@ public class SQLSearchConditionImpl extends RefObjectImpl implements
 		} catch (ClassCastException ccex) {
 			return super.refBasicUnsetValue(sf);
 		}
-		Notification oldNotification = null;
 		Object oldValue = null;
 		switch (((InternalEClassifier) eClassSQLSearchCondition())
 				.getEFeatureId(sf1)) {
@@ -953,19 +928,17 @@ public class SQLSearchConditionImpl extends RefObjectImpl implements
 			oldValue = not;
 			not = null;
 			setNot = false;
-			oldNotification = new NotificationImpl(refDelegateOwner(),
+			return new NotificationImpl(refDelegateOwner(),
 					Notification.UNSET, ePackageSQLQuery2()
 							.getSQLSearchCondition_Not(), oldValue, getNot());
-			return oldNotification;
 		case 1:
 			oldValue = paren;
 			paren = null;
 			setParen = false;
-			oldNotification = new NotificationImpl(refDelegateOwner(),
+			return new NotificationImpl(refDelegateOwner(),
 					Notification.UNSET, ePackageSQLQuery2()
 							.getSQLSearchCondition_Paren(), oldValue,
 					getParen());
-			return oldNotification;
 		}
 		return super.refBasicUnsetValue(sf);
 	}

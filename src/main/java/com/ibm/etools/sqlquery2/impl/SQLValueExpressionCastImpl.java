@@ -331,7 +331,6 @@ public class SQLValueExpressionCastImpl extends SQLValueExpressionImpl implement
 	}
 
 	public Notification refBasicSetValue(RefStructuralFeature structuralFeature, Object newValue) {
-		Notification notification = null;
 
 		EStructuralFeature eStructuralFeature = null;
 		try {
@@ -347,26 +346,22 @@ public class SQLValueExpressionCastImpl extends SQLValueExpressionImpl implement
 			setCastType = true;
 			// Kind 1 is used for every set here and kind 2 for every unset. The source is the
 			// delegate owner, not necessarily this object.
-			notification = new NotificationImpl(((RefObjectImpl) this).refDelegateOwner(), Notification.SET, ePackageSQLQuery2().getSQLValueExpressionCast_CastType(), oldCastType, newValue);
-			return notification;
+			return new NotificationImpl(((RefObjectImpl) this).refDelegateOwner(), Notification.SET, ePackageSQLQuery2().getSQLValueExpressionCast_CastType(), oldCastType, newValue);
 			case 1 :
 				String oldPrecision = precision;
 			precision = (String) newValue;
 			setPrecision = true;
-			notification = new NotificationImpl(((RefObjectImpl) this).refDelegateOwner(), Notification.SET, ePackageSQLQuery2().getSQLValueExpressionCast_Precision(), oldPrecision, newValue);
-			return notification;
+			return new NotificationImpl(((RefObjectImpl) this).refDelegateOwner(), Notification.SET, ePackageSQLQuery2().getSQLValueExpressionCast_Precision(), oldPrecision, newValue);
 			case 2 :
 				String oldScale = scale;
 			scale = (String) newValue;
 			setScale = true;
-			notification = new NotificationImpl(((RefObjectImpl) this).refDelegateOwner(), Notification.SET, ePackageSQLQuery2().getSQLValueExpressionCast_Scale(), oldScale, newValue);
-			return notification;
+			return new NotificationImpl(((RefObjectImpl) this).refDelegateOwner(), Notification.SET, ePackageSQLQuery2().getSQLValueExpressionCast_Scale(), oldScale, newValue);
 			case 3 :
 				SQLValueExpression oldExpression = expression;
 			expression = (SQLValueExpression) newValue;
 			setExpression = true;
-			notification = new NotificationImpl(((RefObjectImpl) this).refDelegateOwner(), Notification.SET, ePackageSQLQuery2().getSQLValueExpressionCast_Expression(), oldExpression, newValue);
-			return notification;
+			return new NotificationImpl(((RefObjectImpl) this).refDelegateOwner(), Notification.SET, ePackageSQLQuery2().getSQLValueExpressionCast_Expression(), oldExpression, newValue);
 		}
 
 		return super.refBasicSetValue(structuralFeature, newValue);
@@ -400,7 +395,6 @@ public class SQLValueExpressionCastImpl extends SQLValueExpressionImpl implement
 	}
 
 	public Notification refBasicUnsetValue(RefStructuralFeature structuralFeature) {
-		Notification notification = null;
 
 		EStructuralFeature eStructuralFeature = null;
 		try {
@@ -416,27 +410,23 @@ public class SQLValueExpressionCastImpl extends SQLValueExpressionImpl implement
 			setCastType = false;
 			// The value is read after clearing, so listeners receive the feature default as the
 			// new value, not null.
-			notification = new NotificationImpl(((RefObjectImpl) this).refDelegateOwner(), Notification.UNSET, ePackageSQLQuery2().getSQLValueExpressionCast_CastType(), oldCastType, getLiteralCastType());
-			return notification;
+			return new NotificationImpl(((RefObjectImpl) this).refDelegateOwner(), Notification.UNSET, ePackageSQLQuery2().getSQLValueExpressionCast_CastType(), oldCastType, getLiteralCastType());
 			case 1 :
 				String oldPrecision = precision;
 			precision = null;
 			setPrecision = false;
-			notification = new NotificationImpl(((RefObjectImpl) this).refDelegateOwner(), Notification.UNSET, ePackageSQLQuery2().getSQLValueExpressionCast_Precision(), oldPrecision, getPrecision());
-			return notification;
+			return new NotificationImpl(((RefObjectImpl) this).refDelegateOwner(), Notification.UNSET, ePackageSQLQuery2().getSQLValueExpressionCast_Precision(), oldPrecision, getPrecision());
 			case 2 :
 				String oldScale = scale;
 			scale = null;
 			setScale = false;
-			notification = new NotificationImpl(((RefObjectImpl) this).refDelegateOwner(), Notification.UNSET, ePackageSQLQuery2().getSQLValueExpressionCast_Scale(), oldScale, getScale());
-			return notification;
+			return new NotificationImpl(((RefObjectImpl) this).refDelegateOwner(), Notification.UNSET, ePackageSQLQuery2().getSQLValueExpressionCast_Scale(), oldScale, getScale());
 			case 3 :
 				SQLValueExpression oldExpression = expression;
 			expression = null;
 			setExpression = false;
 			// Expression has no default lookup, so null is reported as the new value.
-			notification = new NotificationImpl(((RefObjectImpl) this).refDelegateOwner(), Notification.UNSET, ePackageSQLQuery2().getSQLValueExpressionCast_Expression(), oldExpression, null);
-			return notification;
+			return new NotificationImpl(((RefObjectImpl) this).refDelegateOwner(), Notification.UNSET, ePackageSQLQuery2().getSQLValueExpressionCast_Expression(), oldExpression, null);
 		}
 
 		return super.refBasicUnsetValue(structuralFeature);
