@@ -303,14 +303,14 @@ public class SQLOrderByExpressionImpl extends RefObjectImpl implements SQLOrderB
 	  	this.descending = (java.lang.Boolean)newValue;
 	  	this.setDescending = true;
 	  	// event type 1: set
-	  	return new com.ibm.etools.emf.notify.impl.NotificationImpl(refDelegateOwner(), 1, ePackageSQLQuery2().getSQLOrderByExpression_Descending(), o, newValue);
+	  	return new com.ibm.etools.emf.notify.impl.NotificationImpl(refDelegateOwner(), Notification.SET, ePackageSQLQuery2().getSQLOrderByExpression_Descending(), o, newValue);
     }
   	// No case for id 1: the container reference is set by the superclass.
   	case 2 : { 
   	  	SQLValueExpression s = this.expression;
   	  	this.expression = (SQLValueExpression)newValue;
   	  	this.setExpression = true;
-  	  	return new com.ibm.etools.emf.notify.impl.NotificationImpl(refDelegateOwner(), 1, ePackageSQLQuery2().getSQLOrderByExpression_Expression(), s, newValue);
+  	  	return new com.ibm.etools.emf.notify.impl.NotificationImpl(refDelegateOwner(), Notification.SET, ePackageSQLQuery2().getSQLOrderByExpression_Expression(), s, newValue);
       }
     default : return super.refBasicSetValue(eStructuralFeature, newValue);
     }
@@ -355,13 +355,13 @@ public class SQLOrderByExpressionImpl extends RefObjectImpl implements SQLOrderB
 	  	this.descending = null;
 	  	this.setDescending = false;
 	  	// event type 2: unset
-	  	return new com.ibm.etools.emf.notify.impl.NotificationImpl(refDelegateOwner(), 2, ePackageSQLQuery2().getSQLOrderByExpression_Descending(), o, this.getDescending());
+	  	return new com.ibm.etools.emf.notify.impl.NotificationImpl(refDelegateOwner(), Notification.UNSET, ePackageSQLQuery2().getSQLOrderByExpression_Descending(), o, this.getDescending());
 	 }
   	case 2 : { 
 	  	SQLValueExpression s = this.expression;
 	  	this.expression = null;
 	  	this.setExpression = false;
-	  	return new com.ibm.etools.emf.notify.impl.NotificationImpl(refDelegateOwner(), 2, ePackageSQLQuery2().getSQLOrderByExpression_Expression(), s, null);
+	  	return new com.ibm.etools.emf.notify.impl.NotificationImpl(refDelegateOwner(), Notification.UNSET, ePackageSQLQuery2().getSQLOrderByExpression_Expression(), s, null);
      }
     default : return super.refBasicUnsetValue(eStructuralFeature);
     }

@@ -465,25 +465,25 @@ public class SQLPredicateQuantifiedValueSelectImpl extends SQLPredicateQuantifie
 				EEnumLiteral oldValue = quantifiedType;
 				quantifiedType = (EEnumLiteral) newValue;
 				setQuantifiedType = true;
-				return new com.ibm.etools.emf.notify.impl.NotificationImpl(refDelegateOwner(), 1, ePackageSQLQuery2().getSQLPredicateQuantifiedValueSelect_QuantifiedType(), oldValue, newValue);
+				return new com.ibm.etools.emf.notify.impl.NotificationImpl(refDelegateOwner(), com.ibm.etools.emf.notify.Notification.SET, ePackageSQLQuery2().getSQLPredicateQuantifiedValueSelect_QuantifiedType(), oldValue, newValue);
 			}
 			case 1 : {
 				EEnumLiteral oldValue = comparisonOperator;
 				comparisonOperator = (EEnumLiteral) newValue;
 				setComparisonOperator = true;
-				return new com.ibm.etools.emf.notify.impl.NotificationImpl(refDelegateOwner(), 1, ePackageSQLQuery2().getSQLPredicateQuantifiedValueSelect_ComparisonOperator(), oldValue, newValue);
+				return new com.ibm.etools.emf.notify.impl.NotificationImpl(refDelegateOwner(), com.ibm.etools.emf.notify.Notification.SET, ePackageSQLQuery2().getSQLPredicateQuantifiedValueSelect_ComparisonOperator(), oldValue, newValue);
 			}
 			case 2 : {
 				SQLQueryCombined oldValue = rightQuery;
 				rightQuery = (SQLQueryCombined) newValue;
 				setRightQuery = true;
-				return new com.ibm.etools.emf.notify.impl.NotificationImpl(refDelegateOwner(), 1, ePackageSQLQuery2().getSQLPredicateQuantifiedValueSelect_RightQuery(), oldValue, newValue);
+				return new com.ibm.etools.emf.notify.impl.NotificationImpl(refDelegateOwner(), com.ibm.etools.emf.notify.Notification.SET, ePackageSQLQuery2().getSQLPredicateQuantifiedValueSelect_RightQuery(), oldValue, newValue);
 			}
 			case 3 : {
 				SQLValueExpression oldValue = leftExpression;
 				leftExpression = (SQLValueExpression) newValue;
 				setLeftExpression = true;
-				return new com.ibm.etools.emf.notify.impl.NotificationImpl(refDelegateOwner(), 1, ePackageSQLQuery2().getSQLPredicateQuantifiedValueSelect_LeftExpression(), oldValue, newValue);
+				return new com.ibm.etools.emf.notify.impl.NotificationImpl(refDelegateOwner(), com.ibm.etools.emf.notify.Notification.SET, ePackageSQLQuery2().getSQLPredicateQuantifiedValueSelect_LeftExpression(), oldValue, newValue);
 			}
 		}
 		return super.refBasicSetValue(refFeature, newValue);
@@ -526,7 +526,7 @@ public class SQLPredicateQuantifiedValueSelectImpl extends SQLPredicateQuantifie
 				setQuantifiedType = false;
 				// The flag is cleared before getLiteralQuantifiedType is called, so the reported
 				// new value is the metadata default rather than the old literal.
-				return new com.ibm.etools.emf.notify.impl.NotificationImpl(refDelegateOwner(), 2, ePackageSQLQuery2().getSQLPredicateQuantifiedValueSelect_QuantifiedType(), oldValue, getLiteralQuantifiedType());
+				return new com.ibm.etools.emf.notify.impl.NotificationImpl(refDelegateOwner(), com.ibm.etools.emf.notify.Notification.UNSET, ePackageSQLQuery2().getSQLPredicateQuantifiedValueSelect_QuantifiedType(), oldValue, getLiteralQuantifiedType());
 			}
 			case 1 : {
 				EEnumLiteral oldValue = comparisonOperator;
@@ -534,20 +534,20 @@ public class SQLPredicateQuantifiedValueSelectImpl extends SQLPredicateQuantifie
 				setComparisonOperator = false;
 				// As above, clearing the flag first makes the reported new value the default
 				// comparisonOperator literal.
-				return new com.ibm.etools.emf.notify.impl.NotificationImpl(refDelegateOwner(), 2, ePackageSQLQuery2().getSQLPredicateQuantifiedValueSelect_ComparisonOperator(), oldValue, getLiteralComparisonOperator());
+				return new com.ibm.etools.emf.notify.impl.NotificationImpl(refDelegateOwner(), com.ibm.etools.emf.notify.Notification.UNSET, ePackageSQLQuery2().getSQLPredicateQuantifiedValueSelect_ComparisonOperator(), oldValue, getLiteralComparisonOperator());
 			}
 			case 2 : {
 				SQLQueryCombined oldValue = rightQuery;
 				rightQuery = null;
 				setRightQuery = false;
 				// References have no metadata default, so the reported new value is always null.
-				return new com.ibm.etools.emf.notify.impl.NotificationImpl(refDelegateOwner(), 2, ePackageSQLQuery2().getSQLPredicateQuantifiedValueSelect_RightQuery(), oldValue, null);
+				return new com.ibm.etools.emf.notify.impl.NotificationImpl(refDelegateOwner(), com.ibm.etools.emf.notify.Notification.UNSET, ePackageSQLQuery2().getSQLPredicateQuantifiedValueSelect_RightQuery(), oldValue, null);
 			}
 			case 3 : {
 				SQLValueExpression oldValue = leftExpression;
 				leftExpression = null;
 				setLeftExpression = false;
-				return new com.ibm.etools.emf.notify.impl.NotificationImpl(refDelegateOwner(), 2, ePackageSQLQuery2().getSQLPredicateQuantifiedValueSelect_LeftExpression(), oldValue, null);
+				return new com.ibm.etools.emf.notify.impl.NotificationImpl(refDelegateOwner(), com.ibm.etools.emf.notify.Notification.UNSET, ePackageSQLQuery2().getSQLPredicateQuantifiedValueSelect_LeftExpression(), oldValue, null);
 			}
 		}
 		return super.refBasicUnsetValue(refFeature);

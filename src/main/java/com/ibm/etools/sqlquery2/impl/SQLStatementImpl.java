@@ -297,7 +297,7 @@ public com.ibm.etools.emf.notify.Notification refBasicSetValue(com.ibm.etools.em
 			oldValue = name;
 			name = (String)newValue;
 			setName = true;
-			return new com.ibm.etools.emf.notify.impl.NotificationImpl(refDelegateOwner(), 1, ePackageSQLQuery2().getSQLStatement_Name(), oldValue, newValue);
+			return new com.ibm.etools.emf.notify.impl.NotificationImpl(refDelegateOwner(), com.ibm.etools.emf.notify.Notification.SET, ePackageSQLQuery2().getSQLStatement_Name(), oldValue, newValue);
 		default:
 			return super.refBasicSetValue(structuralFeature, newValue);
 	}
@@ -355,7 +355,7 @@ public com.ibm.etools.emf.notify.Notification refBasicUnsetValue(com.ibm.etools.
 			oldValue = name;
 			name = null;
 			setName = false;
-			return new com.ibm.etools.emf.notify.impl.NotificationImpl(refDelegateOwner(), 2, ePackageSQLQuery2().getSQLStatement_Name(), oldValue, getName());
+			return new com.ibm.etools.emf.notify.impl.NotificationImpl(refDelegateOwner(), com.ibm.etools.emf.notify.Notification.UNSET, ePackageSQLQuery2().getSQLStatement_Name(), oldValue, getName());
 		default:
 			return super.refBasicUnsetValue(structuralFeature);
 	}

@@ -298,7 +298,7 @@ public com.ibm.etools.emf.notify.Notification refBasicSetValue(com.ibm.etools.em
 			oldValue = groupingExpression;
 			groupingExpression = (com.ibm.etools.sqlquery2.SQLGroupingExpression)newValue;
 			setGroupingExpression = true;
-			return new com.ibm.etools.emf.notify.impl.NotificationImpl(refDelegateOwner(), 1, ePackageSQLQuery2().getSQLSuperGroupElementExpression_GroupingExpression(), oldValue, newValue);
+			return new com.ibm.etools.emf.notify.impl.NotificationImpl(refDelegateOwner(), com.ibm.etools.emf.notify.Notification.SET, ePackageSQLQuery2().getSQLSuperGroupElementExpression_GroupingExpression(), oldValue, newValue);
 		default:
 			return super.refBasicSetValue(structuralFeature, newValue);
 	}
@@ -356,7 +356,7 @@ public com.ibm.etools.emf.notify.Notification refBasicUnsetValue(com.ibm.etools.
 			oldValue = groupingExpression;
 			groupingExpression = null;
 			setGroupingExpression = false;
-			return new com.ibm.etools.emf.notify.impl.NotificationImpl(refDelegateOwner(), 2, ePackageSQLQuery2().getSQLSuperGroupElementExpression_GroupingExpression(), oldValue, null);
+			return new com.ibm.etools.emf.notify.impl.NotificationImpl(refDelegateOwner(), com.ibm.etools.emf.notify.Notification.UNSET, ePackageSQLQuery2().getSQLSuperGroupElementExpression_GroupingExpression(), oldValue, null);
 		default:
 			return super.refBasicUnsetValue(structuralFeature);
 	}

@@ -292,7 +292,7 @@ public class SQLValueExpressionCaseSimpleContentImpl extends RefObjectImpl imple
 								// 2. Keep these consistent with the unset cases.
 								return new com.ibm.etools.emf.notify.impl.NotificationImpl(
 									this.refDelegateOwner(),
-									1,
+									Notification.SET,
 									ePackageSQLQuery2().getSQLValueExpressionCaseSimpleContent_WhenExpression(),
 									oldWhenExpression,
 									newValue);
@@ -303,7 +303,7 @@ public class SQLValueExpressionCaseSimpleContentImpl extends RefObjectImpl imple
 								setResultExpression = true;
 								return new com.ibm.etools.emf.notify.impl.NotificationImpl(
 									this.refDelegateOwner(),
-									1,
+									Notification.SET,
 									ePackageSQLQuery2().getSQLValueExpressionCaseSimpleContent_ResultExpression(),
 									oldResultExpression,
 									newValue);
@@ -348,7 +348,7 @@ public class SQLValueExpressionCaseSimpleContentImpl extends RefObjectImpl imple
 								setWhenExpression = false;
 								return new com.ibm.etools.emf.notify.impl.NotificationImpl(
 									this.refDelegateOwner(),
-									2,
+									Notification.UNSET,
 									ePackageSQLQuery2().getSQLValueExpressionCaseSimpleContent_WhenExpression(),
 									oldWhenExpression,
 									null);
@@ -359,7 +359,7 @@ public class SQLValueExpressionCaseSimpleContentImpl extends RefObjectImpl imple
 								setResultExpression = false;
 								return new com.ibm.etools.emf.notify.impl.NotificationImpl(
 									this.refDelegateOwner(),
-									2,
+									Notification.UNSET,
 									ePackageSQLQuery2().getSQLValueExpressionCaseSimpleContent_ResultExpression(),
 									oldResultExpression,
 									null);

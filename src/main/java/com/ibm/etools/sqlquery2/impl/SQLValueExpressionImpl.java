@@ -2028,7 +2028,7 @@ public void setRDBMemberType(com.ibm.etools.rdbschema.RDBMemberType rdbMemberTyp
 				// unsetting. Afterwards getUnaryOperator returns null rather than the model
 				// default, and refIsSet reports true. The notification carries val as it was
 				// passed, not the cast field.
-				return new com.ibm.etools.emf.notify.impl.NotificationImpl(refDelegateOwner(), 1, ePackageSQLQuery2().getSQLValueExpression_UnaryOperator(), oldValue, val);
+				return new com.ibm.etools.emf.notify.impl.NotificationImpl(refDelegateOwner(), com.ibm.etools.emf.notify.Notification.SET, ePackageSQLQuery2().getSQLValueExpression_UnaryOperator(), oldValue, val);
 			}
 			case 1 : {
 				Boolean oldValue = paren;
@@ -2036,7 +2036,7 @@ public void setRDBMemberType(com.ibm.etools.rdbschema.RDBMemberType rdbMemberTyp
 				// The same rule applies as for the unary operator. A null Boolean stored here
 				// counts as set and hides the model default from getParen.
 				setParen = true;
-				return new com.ibm.etools.emf.notify.impl.NotificationImpl(refDelegateOwner(), 1, ePackageSQLQuery2().getSQLValueExpression_Paren(), oldValue, val);
+				return new com.ibm.etools.emf.notify.impl.NotificationImpl(refDelegateOwner(), com.ibm.etools.emf.notify.Notification.SET, ePackageSQLQuery2().getSQLValueExpression_Paren(), oldValue, val);
 			}
 			default:
 				// Only the two attributes are stored in this class. All containment references
@@ -2179,7 +2179,7 @@ public void setRDBMemberType(com.ibm.etools.rdbschema.RDBMemberType rdbMemberTyp
 				// notification reports the model default as the new value. If the two steps were
 				// swapped, the getter would still see the flag as set and report the null just
 				// written to the field.
-				return new com.ibm.etools.emf.notify.impl.NotificationImpl(refDelegateOwner(), 2, ePackageSQLQuery2().getSQLValueExpression_UnaryOperator(), oldValue, getLiteralUnaryOperator());
+				return new com.ibm.etools.emf.notify.impl.NotificationImpl(refDelegateOwner(), com.ibm.etools.emf.notify.Notification.UNSET, ePackageSQLQuery2().getSQLValueExpression_UnaryOperator(), oldValue, getLiteralUnaryOperator());
 			}
 			case 1 : {
 				Boolean oldValue = paren;
@@ -2187,7 +2187,7 @@ public void setRDBMemberType(com.ibm.etools.rdbschema.RDBMemberType rdbMemberTyp
 				setParen = false;
 				// As with the unary operator, setParen is cleared first so that getParen returns
 				// the model default as the new value rather than the null just stored.
-				return new com.ibm.etools.emf.notify.impl.NotificationImpl(refDelegateOwner(), 2, ePackageSQLQuery2().getSQLValueExpression_Paren(), oldValue, getParen());
+				return new com.ibm.etools.emf.notify.impl.NotificationImpl(refDelegateOwner(), com.ibm.etools.emf.notify.Notification.UNSET, ePackageSQLQuery2().getSQLValueExpression_Paren(), oldValue, getParen());
 			}
 			default:
 				// Container references are not cleared here. They go to the superclass, and the
