@@ -7,7 +7,7 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Statements built through the factory render their SQL text. (An UPDATE's or DELETE's WHERE
- * CURRENT OF has nothing to render after the keywords: SQLCursorReference holds no cursor name.)
+ * CURRENT OF ends at the keywords: SQLCursorReference holds no cursor name.)
  */
 class SQLStatementRenderTest extends SQLRenderFixture {
 	static SQLHostVariable host(String name) {
@@ -202,6 +202,19 @@ class SQLStatementRenderTest extends SQLRenderFixture {
 		d.setWhereClause(compare(col(emp, "ID"), 2, lit("1")));
 
 		assertEquals("DELETE FROM EMP E\n  WHERE E.ID <> 1", d.getSQL());
+	}
+
+	@Test
+	void positionedUpdateAndDeleteKeepTheirCursorRestriction() {
+		SQLUpdateStatement u = f.createSQLUpdateStatement();
+		u.setUpdateTable(table("EMP", "E"));
+		u.setWhereCurrentOfClause(f.createSQLCursorReference());
+		SQLDeleteStatement d = f.createSQLDeleteStatement();
+		d.setFromTable(table("EMP", "E"));
+		d.setWhereCurrentOfClause(f.createSQLCursorReference());
+
+		assertEquals("UPDATE EMP E\n  WHERE CURRENT OF ", u.getSQL());
+		assertEquals("DELETE FROM EMP E\n  WHERE CURRENT OF ", d.getSQL());
 	}
 
 	@Test

@@ -100,8 +100,10 @@ protected SQLDeleteStatementImpl (){
 		StringBuffer myExpression = new StringBuffer();
 		// The parms object passed in is changed, and its statement type is still "D" after return.
 		// Example: with a table whose SQL is T and a condition whose SQL is C = 1, the result is
-		// "DELETE FROM T", then the parms' new line and indent, then "WHERE C = 1". With neither
-		// set, the result is "DELETE " with its trailing space.
+		// "DELETE FROM T", then the parms' new line and indent, then "WHERE C = 1". With no
+		// condition, a cursor reference gives "WHERE CURRENT OF " there instead, ending at the
+		// keywords since the reference holds no cursor name. With none set, the result is
+		// "DELETE " with its trailing space.
 		myExpression.append("DELETE ");
 		// Each getFromTable call resolves again and may return null if resolution fails.
 		if (getFromTable() != null) {
@@ -115,6 +117,9 @@ protected SQLDeleteStatementImpl (){
 			myExpression.append(parms.getNewLine().concat(parms.getIndent()));
 			myExpression.append("WHERE ");
 			myExpression.append(getWhereClause().getSQL(parms));
+		} else if (getWhereCurrentOfClause() != null) {
+			myExpression.append(parms.getNewLine().concat(parms.getIndent()));
+			myExpression.append("WHERE CURRENT OF ");
 		}
 		return myExpression.toString();
 	}

@@ -67,8 +67,10 @@ public class SQLUpdateStatementImpl
 	/**
 	 * Builds "UPDATE <table>", then an indented SET line and WHERE line; each part is left out
 	 * when empty or null. For example, two assignments and a condition give "UPDATE T",
-	 * newline+indent "SET a = 1, b = 2", newline+indent "WHERE ...". A null parms falls back to
-	 * the default object, and whichever object is used has its statement type changed.
+	 * newline+indent "SET a = 1, b = 2", newline+indent "WHERE ...". With no condition, a cursor
+	 * reference gives "WHERE CURRENT OF " instead; the reference holds no cursor name, so the
+	 * text ends there. A null parms falls back to the default object, and whichever object is
+	 * used has its statement type changed.
 	 */
 	public String getSQL(SQLGenParms parms) {
 		if (null == parms) {
@@ -109,6 +111,9 @@ public class SQLUpdateStatementImpl
 			result.append(parms.getNewLine().concat(parms.getIndent()));
 			result.append("WHERE ");
 			result.append(getWhereClause().getSQL(parms));		
+		} else if (getWhereCurrentOfClause() != null) {
+			result.append(parms.getNewLine().concat(parms.getIndent()));
+			result.append("WHERE CURRENT OF ");
 		}
 
 		return result.toString();		
